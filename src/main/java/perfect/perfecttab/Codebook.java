@@ -1,0 +1,24 @@
+package perfect.perfecttab;
+
+public class Codebook {
+
+    public static String MyString = "robin";
+    public static String HTMLView = "";
+    public static String MSGView = "";
+
+
+    // Wraps the body markup in a page that links the named stylesheet from the app's assets.
+    public static String HTML(String TableData, String BodyData){
+
+        // TableData is the stylesheet's file name without ".css"; BodyData goes into the body as
+        // raw markup, unescaped.
+        String HTML = "<html><head><title>Perfect Premium Calculator</title><link href='file:///android_asset/"+ TableData + ".css' rel='stylesheet' type='text/css' /></head><body>" + BodyData + "</body></html>";
+        return HTML;
+    }
+
+
+
+
+
+
+}
