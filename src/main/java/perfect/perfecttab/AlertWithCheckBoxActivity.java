@@ -83,6 +83,7 @@ public class AlertWithCheckBoxActivity extends Activity {
 		
 		// convert the list into charSequence array here
 		items = listItems.toArray(new CharSequence[listItems.size()]);
+		itemsChecked = new boolean[items.length];
 		
 		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Pick a Color");
@@ -129,7 +130,7 @@ public class AlertWithCheckBoxActivity extends Activity {
 			}
 		});
 		// Keeps itemsChecked in step with the ticks, keyed by dialog position.
-		builder.setMultiChoiceItems(items, new boolean[]{false , false ,false}, 
+		builder.setMultiChoiceItems(items, new boolean[items.length], 
 				new DialogInterface.OnMultiChoiceClickListener() {
 
 					@Override
