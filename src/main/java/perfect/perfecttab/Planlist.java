@@ -15,10 +15,20 @@ public class Planlist extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.planlist);
+		Join(R.id.btn828, Plan828.class);
 		Button btnBack = (Button) findViewById(R.id.btnback);
 		btnBack.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Common.OpenScreen(Planlist.this, Menubar.class);
+			}
+		});
+	}
+
+	// The plan's button opens its calculator.
+	private void Join(int button, final Class<?> calculator) {
+		findViewById(button).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Common.OpenScreen(Planlist.this, calculator);
 			}
 		});
 	}
