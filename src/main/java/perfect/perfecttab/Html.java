@@ -34,6 +34,9 @@ public class Html extends Activity {
 		if (Common.pNo == 9000828) {
 			calculator = Plan828.class;
 		}
+		if (Common.pNo == 189) {
+			calculator = JeevanAkshayaPlan.class;
+		}
 		Common.OpenScreen(this, calculator);
 	}
 

@@ -16,6 +16,7 @@ public class Planlist extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.planlist);
 		Join(R.id.btn828, Plan828.class);
+		Join(R.id.btn189, JeevanAkshayaPlan.class);
 		Button btnBack = (Button) findViewById(R.id.btnback);
 		btnBack.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
