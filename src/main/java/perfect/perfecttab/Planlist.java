@@ -17,6 +17,7 @@ public class Planlist extends Activity {
 		setContentView(R.layout.planlist);
 		Join(R.id.btn828, Plan828.class);
 		Join(R.id.btn189, JeevanAkshayaPlan.class);
+		Join(R.id.btn904, JeevanArogya.class);
 		Button btnBack = (Button) findViewById(R.id.btnback);
 		btnBack.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
