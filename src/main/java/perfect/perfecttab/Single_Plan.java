@@ -429,6 +429,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 						Pw_Q.setText("0");
 						Pw_E.setText("0");
 						Pw_S.setText("0");
+						CalServiceTax();
 						TotalVals();
 					}
 				}
@@ -1699,6 +1700,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 							Pw_Q.setText("0");
 							Pw_E.setText("0");
 							Pw_S.setText("0");
+							CalServiceTax();
 							TotalVals();
 						}
 						dialog.cancel();
@@ -1751,6 +1753,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 				Pw_Q.setText(ST(Qp_PWB));
 				Pw_E.setText(ST(Ep_PWB));
 				Pw_S.setText("0");
+				CalServiceTax();
 				TotalVals();
 			}
 
@@ -1767,6 +1770,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 				Pw_Q.setText("0");
 				Pw_E.setText("0");
 				Pw_S.setText("0");
+				CalServiceTax();
 				TotalVals();
 			}
 		}

@@ -1630,7 +1630,7 @@ public class TR_CIR_Rates {
     if( sLS_CIR.equals("qMJ") ){dblRate= 12.10;}
     if( sLS_CIR.equals("rMJ") ){dblRate= 13.35;}
     if( sLS_CIR.equals("sMJ") ){dblRate= 14.50;}
-    if( sLS_CIR.equals("tMI") ){dblRate= 16.20;}
+    if( sLS_CIR.equals("tMJ") ){dblRate= 16.20;}
     if( sLS_CIR.equals("uMJ") ){dblRate= 17.75;}
     if( sLS_CIR.equals("vMJ") ){dblRate= 19.50;}
     if( sLS_CIR.equals("wMJ") ){dblRate= 21.40;}
