@@ -1,8 +1,6 @@
 package perfect.perfecttab;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -13,7 +11,7 @@ import android.widget.Spinner;
  * The agency profile: one AgentMaster row per agency code, saved, searched, updated and deleted
  * through VivzDataBaseAdapter. The calculators list the saved codes in their agent spinners.
  */
-public class Agency_Add extends Activity {
+public class Agency_Add extends MenuScreen {
 	VivzDataBaseAdapter vivzHelper;
 	EditText txtAcode, txtName, txtHouse, txtColony, txtCity, txtPin, txtMobile, txtMail, txtPortalId, txtPortalPass;
 	Spinner DesigBox;
@@ -106,12 +104,7 @@ public class Agency_Add extends Activity {
 				ClearFields();
 			}
 		});
-		Button btnBack = (Button) findViewById(R.id.btn_back);
-		btnBack.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Common.OpenScreen(Agency_Add.this, Menubar.class);
-			}
-		});
+		BackButton(R.id.btn_back);
 	}
 
 	private String T(EditText ET) {
@@ -134,14 +127,5 @@ public class Agency_Add extends Activity {
 			field.setText("");
 		}
 		DesigBox.setSelection(0);
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Common.OpenScreen(this, Menubar.class);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -1,17 +1,13 @@
 package perfect.perfecttab;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 
 /**
  * Shows the presentation a calculator stored under the preference "urlCode". Back returns to the
  * calculator that made it, as Common.pNo says.
  */
-public class Html extends Activity {
+public class Html extends MenuScreen {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,15 +17,11 @@ public class Html extends Activity {
 		mWebView.getSettings().setBuiltInZoomControls(true);
 		String PPF = getSharedPreferences("MyPreferencesFile", 0).getString("urlCode", "");
 		mWebView.loadDataWithBaseURL("file:///android_asset/", PPF, "text/html", "UTF-8", null);
-		Button btnBack = (Button) findViewById(R.id.btnBack);
-		btnBack.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				BackIntent();
-			}
-		});
+		BackButton(R.id.btnBack);
 	}
 
-	private void BackIntent() {
+	@Override
+	void BackIntent() {
 		Class<?> calculator = Menubar.class;
 		if (Common.pNo == 9000828) {
 			calculator = Plan828.class;
@@ -38,14 +30,5 @@ public class Html extends Activity {
 			calculator = JeevanAkshayaPlan.class;
 		}
 		Common.OpenScreen(this, calculator);
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			BackIntent();
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
 	}
 }

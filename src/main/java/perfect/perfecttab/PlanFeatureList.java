@@ -1,16 +1,13 @@
 package perfect.perfecttab;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * The plan buttons of the features and parameters pages. A click shows the plan's page from
  * PlanFeaturs or PlanParameter, as Common.ParameterAndFeatures says. Back returns to Menubar.
  */
-public class PlanFeatureList extends Activity {
+public class PlanFeatureList extends MenuScreen {
 	int[] Buttons = { R.id.btn814, R.id.btn815, R.id.btn816, R.id.btn817, R.id.btn818, R.id.btn820, R.id.btn821,
 			R.id.btn822, R.id.btn823, R.id.btn826, R.id.btn827, R.id.btn828, R.id.btn830, R.id.btn831, R.id.btn832,
 			R.id.btn833, R.id.btn834, R.id.btn838, R.id.btn189, R.id.btn904 };
@@ -41,20 +38,6 @@ public class PlanFeatureList extends Activity {
 				}
 			});
 		}
-		Button btnBack = (Button) findViewById(R.id.btnback);
-		btnBack.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Common.OpenScreen(PlanFeatureList.this, Menubar.class);
-			}
-		});
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Common.OpenScreen(this, Menubar.class);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
+		BackButton(R.id.btnback);
 	}
 }

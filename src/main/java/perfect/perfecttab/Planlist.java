@@ -1,15 +1,12 @@
 package perfect.perfecttab;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 
 /**
  * The plan buttons of the premium calculator. Back, button and key, returns to Menubar.
  */
-public class Planlist extends Activity {
+public class Planlist extends MenuScreen {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,12 +21,7 @@ public class Planlist extends Activity {
 		Join(R.id.btn828, Plan828.class);
 		Join(R.id.btn189, JeevanAkshayaPlan.class);
 		Join(R.id.btn904, JeevanArogya.class);
-		Button btnBack = (Button) findViewById(R.id.btnback);
-		btnBack.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Common.OpenScreen(Planlist.this, Menubar.class);
-			}
-		});
+		BackButton(R.id.btnback);
 	}
 
 	// The plan's button opens its calculator.
@@ -39,14 +31,5 @@ public class Planlist extends Activity {
 				Common.OpenScreen(Planlist.this, calculator);
 			}
 		});
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Common.OpenScreen(this, Menubar.class);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
 	}
 }

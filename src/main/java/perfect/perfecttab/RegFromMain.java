@@ -1,12 +1,10 @@
 package perfect.perfecttab;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -17,7 +15,7 @@ import android.widget.TextView;
  * "Register": sends the user's name, mobile and e-mail with the user code to the vendor's
  * registration server, which answers "1" when it takes the request and "0" when it refuses it.
  */
-public class RegFromMain extends Activity {
+public class RegFromMain extends MenuScreen {
 	EditText txtName, txtMobile, txtMail;
 	WebView mWebView;
 	FetchURL fu = new FetchURL();
@@ -38,12 +36,7 @@ public class RegFromMain extends Activity {
 				SendRequest();
 			}
 		});
-		Button btnBack = (Button) findViewById(R.id.btnback);
-		btnBack.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Common.OpenScreen(RegFromMain.this, Menubar.class);
-			}
-		});
+		BackButton(R.id.btnback);
 	}
 
 	private void SendRequest() {
@@ -70,14 +63,5 @@ public class RegFromMain extends Activity {
 		} else {
 			Common.massege("Sorry,Try Again", this);
 		}
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Common.OpenScreen(this, Menubar.class);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
 	}
 }

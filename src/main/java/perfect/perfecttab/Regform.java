@@ -3,7 +3,6 @@ package perfect.perfecttab;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +12,7 @@ import android.widget.TextView;
  * "Enter Registration Code": shows the user code that Menubar saved and takes the registration
  * code the vendor sends for it. Only the code Menubar derived (Rcode) turns off the demo mode.
  */
-public class Regform extends Activity {
+public class Regform extends MenuScreen {
 	public static final String PREFS_D = "MyPreferencesFile";
 	EditText txtRegCode;
 
@@ -30,12 +29,7 @@ public class Regform extends Activity {
 				Register();
 			}
 		});
-		Button btnBack = (Button) findViewById(R.id.btnback);
-		btnBack.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) {
-				Common.OpenScreen(Regform.this, Menubar.class);
-			}
-		});
+		BackButton(R.id.btnback);
 	}
 
 	// The saved Mcode in five groups of five, as KeyTarasfer shows it.
@@ -61,14 +55,5 @@ public class Regform extends Activity {
 		} else {
 			Common.massege("Invalid Registration Code.", this);
 		}
-	}
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Common.OpenScreen(this, Menubar.class);
-			return true;
-		}
-		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.time.Duration;
 
@@ -75,7 +76,7 @@ public class MenuTest extends AppTest {
 	}
 
 	@Test
-	public void backAsksBeforeLeaving() {
+	public void backAsksBeforeLeavingAndExitEndsTheProcess() {
 		Menubar menu = start(Menubar.class);
 		back(menu);
 		assertTrue(dialog().isShowing());
@@ -86,6 +87,8 @@ public class MenuTest extends AppTest {
 		dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		assertTrue(menu.isFinishing());
+		click(start(Menubar.class), R.id.btnexit);
+		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 
 	@Test
