@@ -6,10 +6,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import licence.LicenceServer;
@@ -64,6 +68,22 @@ public abstract class AppTest {
 	void click(Activity screen, int id) {
 		screen.findViewById(id).performClick();
 		idle();
+	}
+
+	void type(Activity screen, int id, String text) {
+		((EditText) screen.findViewById(id)).setText(text);
+	}
+
+	String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	// The message in the latest send dialog (sms_send, share_send), after pressing its button.
+	String sent(int button) {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		String message = ((TextView) dialog.findViewById(R.id.msg_content)).getText().toString();
+		dialog.findViewById(button).performClick();
+		return message;
 	}
 
 	void back(Activity screen) {

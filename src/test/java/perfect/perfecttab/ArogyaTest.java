@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class ArogyaTest extends AppTest {
 	JeevanArogya family;
@@ -96,13 +93,6 @@ public class ArogyaTest extends AppTest {
 		add(7, "", 0);
 		assertEquals("Please Fill Name !!", refusal());
 		assertEquals(1, Bonusrate2013.JACount);
-	}
-
-	String sent(int button) {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		String text = ((TextView) dialog.findViewById(R.id.msg_content)).getText().toString();
-		dialog.findViewById(button).performClick();
-		return text;
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -21,10 +20,6 @@ public class Plan828Test extends AppTest {
 		((EditText) plan.findViewById(R.id.age_etxt)).setText(age);
 		((EditText) plan.findViewById(R.id.pamt_etxt)).setText(price);
 		return plan;
-	}
-
-	String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	@Test

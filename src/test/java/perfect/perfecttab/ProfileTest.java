@@ -7,23 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 
 import licence.LicenceServer;
 
 public class ProfileTest extends AppTest {
-
-	void type(android.app.Activity screen, int id, String text) {
-		((EditText) screen.findViewById(id)).setText(text);
-	}
-
-	String text(android.app.Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void agencyIsSavedFoundUpdatedAndDeleted() {

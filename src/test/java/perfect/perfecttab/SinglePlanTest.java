@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SpinnerAdapter;
@@ -194,13 +192,6 @@ public class SinglePlanTest extends AppTest {
 		click(plan, R.id.St_CB);
 		assertEquals("0", text(R.id.St_Y));
 		assertEquals(String.valueOf(yearly + 2075 + 1000), text(R.id.To_Y));
-	}
-
-	String sent(int button) {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		String text = ((TextView) dialog.findViewById(R.id.msg_content)).getText().toString();
-		dialog.findViewById(button).performClick();
-		return text;
 	}
 
 	@Test

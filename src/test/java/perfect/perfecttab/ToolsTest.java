@@ -28,10 +28,6 @@ import licence.LicenceServer;
 
 public class ToolsTest extends AppTest {
 
-	void type(Activity screen, int id, String text) {
-		((EditText) screen.findViewById(id)).setText(text);
-	}
-
 	String page(Activity screen) {
 		return shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
 	}
