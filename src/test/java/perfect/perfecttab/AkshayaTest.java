@@ -10,9 +10,15 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class AkshayaTest extends AppTest {
+
+	@Before
+	public void demo() {
+		app.getSharedPreferences("MyPreferencesFile", 0).edit().putString("PC_D", "Y").commit();
+	}
 
 	JeevanAkshayaPlan fill(String name, String premium, int option) {
 		JeevanAkshayaPlan plan = start(JeevanAkshayaPlan.class);
@@ -38,7 +44,6 @@ public class AkshayaTest extends AppTest {
 
 	@Test
 	public void smsCarriesPremiumOptionAndPension() {
-		app.getSharedPreferences("MyPreferencesFile", 0).edit().putString("PC_D", "Y").commit();
 		JeevanAkshayaPlan plan = fill("Kamla Devi", "200000", 7);
 		assertEquals("30", ((Spinner) plan.findViewById(R.id.age_spinner)).getSelectedItem());
 		click(plan, R.id.btnSMS);

@@ -52,7 +52,6 @@ public class MenuTest extends AppTest {
 
 	@Test
 	public void genuinenessCheckIsRefusedOncePerProcess() throws Exception {
-		prefs().edit().putString("PC_D", "N").commit();
 		int asked = LicenceServer.requests.size();
 		start(Menubar.class);
 		for (int i = 0; i < 100 && toast() == null; i++) {
