@@ -1,6 +1,7 @@
 package perfect.perfecttab;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public class CFmanage {
 	}
 
 	private static List<List<String>> Columns() {
-		return java.util.Arrays.asList(sYr, sAg, sNt, sAc, sPr, sTx, sNP, sSu, sLn, sMt);
+		return Arrays.asList(sYr, sAg, sNt, sAc, sPr, sTx, sNP, sSu, sLn, sMt);
 	}
 
 	public static void ClearACopy() {
