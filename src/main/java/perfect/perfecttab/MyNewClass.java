@@ -37,8 +37,9 @@ public class MyNewClass {
 
 	// Survival benefits before maturity as {policy year, share of SA}, as Single_Plan.MoneyBack pays them.
 	static double[][] SurvivalBenefits(int plan, int age, int term) {
-		double sb834 = Plan834(plan, age)[1];
-		age = (int) Plan834(plan, age)[0];
+		double[] child = Plan834(plan, age);
+		double sb834 = child[1];
+		age = (int) child[0];
 		switch (plan) {
 		case 816:
 			double[][] every3 = new double[(term - 1) / 3][];
