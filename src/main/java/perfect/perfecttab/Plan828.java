@@ -181,8 +181,7 @@ public class Plan828 extends Activity{
 		 txtPension.setText(String.valueOf((int)ReturnSt[2]));}
          if(PreMode.equals("M")){
 		 txtPension.setText(String.valueOf((int)ReturnSt[3]));}
-		 // The price with tax is written whatever the mode. View_Pres and View_SMS later read it
-		 // back from this field.
+		 // The price with tax is written whatever the mode.
 		 txtPreTex.setText(String.valueOf((int)ReturnSt[5]));
 			 }}
 	}
@@ -222,8 +221,7 @@ public class Plan828 extends Activity{
 				 }
 				 else{
 	         double[] ReturnSt=AllCal.calMat828(Integer.parseInt(Premium));
-			 // The Single row's premium comes from txtPreTex, not from ReturnSt[5] computed here.
-			 // parseInt needs that field to hold a whole number, as View_Cal leaves it.
+			 // The Single row's premium is ReturnSt[5], the price with tax of the typed price.
 			 String one="<!DOCTYPE HTML>"+
 			 		"<html>"+
 			 		"<head>"+
@@ -244,7 +242,7 @@ public class Plan828 extends Activity{
 			 		"<br><div style='font-size: 14px;font-weight:bold;color:#316769;margin:0;padding-bottom: 2px;padding-top: 5px;width: 300px;background: #ffffff'>Premium Chart :</div><br>"+
 			 		"<div class='CSSTableGeneratorOne' ><table >"+
 			 		"<tr><td>Mode</td><td >Basic</td><td>Ser.&nbsp;Tax*</td><td>Premium</td></tr>"+
-			 		"<tr><td>Single</td><td >"+Bonusrate2013.IC(String.valueOf(Premium))+"</td><td>"+"3.625"+"</td><td>"+Bonusrate2013.IC(String.valueOf(Math.round((Integer.parseInt(PremiumTax)*1))))+"</td></tr>"+
+			 		"<tr><td>Single</td><td >"+Bonusrate2013.IC(String.valueOf(Premium))+"</td><td>"+"3.625"+"</td><td>"+Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]))+"</td></tr>"+
 			 		"</table></div>"+
 			 		"<div style='font-size: 10px;color:#8a8a8a;margin:0;padding: 8px 0 8px 12px;width: 566px;background: #f6f6f6'></div><br><table style='width: 100%;background-color:#c7eded;font-size: 12px;'>"+
 			 		"<tr><td style='width: 40%;'>"+"Yearly Pension Rs."+"</td><td style='width: 5%;'>"+":"+"</td><td style='width: 55%;'>"+Bonusrate2013.IC(String.valueOf((int)ReturnSt[0]))+"</td></tr>"+
@@ -296,9 +294,8 @@ public class Plan828 extends Activity{
 			 else{
          double[] ReturnSt=AllCal.calMat828(Integer.parseInt(Premium));
 		 String F=Bonusrate2013.IC(String.valueOf(Premium));
-		 // Like the presentation, the single premium is read from txtPreTex, so that field must
-		 // hold a whole number.
-		 String G=Bonusrate2013.IC(String.valueOf(Math.round((Integer.parseInt(PremiumTax)*1))));
+		 // Like the presentation, the single premium is ReturnSt[5], not the field Calculate fills.
+		 String G=Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]));
 		 String NewMSG ="Dear "+name+","+" \n "+   "Your premium under 828-Varishtha Pension Bima Yojana for SA:" +F+ "\n"+
 		 " Single Premium:- "+G+"\n"+" Pension Chart:- \n"+
 		 "Yearly Pension Rs."+Bonusrate2013.IC(String.valueOf((int)ReturnSt[0]))+"\n"+

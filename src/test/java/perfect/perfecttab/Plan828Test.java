@@ -72,6 +72,18 @@ public class Plan828Test extends AppTest {
 	}
 
 	@Test
+	public void smsAndChartPriceTheTypedPriceWithoutCalculate() {
+		Plan828 plan = fill("Kishore", "70", "250000");
+		click(plan, R.id.btnSMS);
+		assertTrue(next().getStringExtra("sms_body").contains("SA:2,50,000\n Single Premium:- 2,59,062\n"));
+		click(plan, R.id.btnCals);
+		((EditText) plan.findViewById(R.id.pamt_etxt)).setText("300000");
+		click(plan, R.id.btnPres);
+		String page = shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
+		assertTrue(page.contains("<td>Single</td><td >3,00,000</td><td>3.625</td><td>3,10,875</td>"));
+	}
+
+	@Test
 	public void cashFlowOpensTheYearsInHtmlWhoseBackReturns() throws Exception {
 		Plan828 plan = fill("Kamla Devi", "65", "100000");
 		((Spinner) plan.findViewById(R.id.pterm_spinner)).setSelection(3);
