@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,6 +64,11 @@ public abstract class AppTest {
 
 	AlertDialog dialog() {
 		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	// The page in the latest dialog's WebView (Common.Webmassege).
+	String shownPage() {
+		return shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
 	}
 
 	void click(Activity screen, int id) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -32,10 +31,6 @@ public class ArogyaTest extends AppTest {
 		click(family, R.id.btn_ADD);
 	}
 
-	String shown() {
-		return shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
-	}
-
 	String refusal() {
 		return shadowOf(dialog()).getMessage().toString();
 	}
@@ -59,19 +54,19 @@ public class ArogyaTest extends AppTest {
 	public void addedMembersAreListedWithTheirPremiumsAndTotals() {
 		addFamily();
 		assertEquals(3, Bonusrate2013.JACount);
-		String table = shown();
+		String table = shownPage();
 		assertTrue(table.startsWith(PlanShows.HTML_Start));
 		assertTrue(table.contains("<tr><td>Principal Insured</td><td>Ravi</td><td>Male</td><td>30</td><td>1,000</td><td>2,517</td><td>1,271</td>"));
 		assertTrue(table.contains("<tr><td>Spouse</td><td>Sita</td><td>Female</td><td>30</td><td>1,000</td><td>1,942</td><td>981</td>"));
 		assertTrue(table.contains("<tr><td>Son</td><td>Arjun</td><td>Male</td><td>10</td><td>1,000</td><td>911</td><td>460</td>"));
 		assertTrue(table.contains("<td>Total </td><td>:</td><td></td><td></td><td>5,370</td><td>2,712</td>"));
 		click(family, R.id.btn_show);
-		assertEquals(table, shown());
+		assertEquals(table, shownPage());
 		click(family, R.id.btn_Clear);
 		assertEquals("Clear All Record Successfully.", refusal());
 		assertEquals(0, Bonusrate2013.JACount);
 		click(family, R.id.btn_show);
-		assertTrue(shown().contains("<td>Total </td><td>:</td><td></td><td></td><td>0</td><td>0</td>"));
+		assertTrue(shownPage().contains("<td>Total </td><td>:</td><td></td><td></td><td>0</td><td>0</td>"));
 	}
 
 	@Test

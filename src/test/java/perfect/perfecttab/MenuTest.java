@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -117,10 +116,6 @@ public class MenuTest extends AppTest {
 		assertBackTo(RegFromMain.class, R.id.btnback, Menubar.class);
 		assertBackTo(Regform.class, R.id.btnback, Menubar.class);
 		assertBackTo(Aboutus.class, R.id.btnBack, Menubar.class);
-	}
-
-	String shownPage() {
-		return shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class Plan828Test extends AppTest {
 		Plan828 plan = fill("Kamla Devi", "65", "100000");
 		click(plan, R.id.btnCals);
 		click(plan, R.id.btnPres);
-		String page = shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
+		String page = shownPage();
 		assertTrue(page.contains("Kamla Devi"));
 		assertTrue(page.contains("<td>Single</td><td >1,00,000</td><td>3.625</td><td>1,03,625</td>"));
 		assertTrue(page.contains("Yearly Pension Rs.</td><td style='width: 5%;'>:</td><td style='width: 55%;'>9,381"));
@@ -77,9 +77,9 @@ public class Plan828Test extends AppTest {
 		click(plan, R.id.btnSMS);
 		assertTrue(next().getStringExtra("sms_body").contains("SA:2,50,000\n Single Premium:- 2,59,062\n"));
 		click(plan, R.id.btnCals);
-		((EditText) plan.findViewById(R.id.pamt_etxt)).setText("300000");
+		type(plan, R.id.pamt_etxt, "300000");
 		click(plan, R.id.btnPres);
-		String page = shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
+		String page = shownPage();
 		assertTrue(page.contains("<td>Single</td><td >3,00,000</td><td>3.625</td><td>3,10,875</td>"));
 	}
 

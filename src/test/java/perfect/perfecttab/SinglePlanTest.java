@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SpinnerAdapter;
@@ -226,7 +225,7 @@ public class SinglePlanTest extends AppTest {
 		password("124");
 		assertTrue(shadowOf(dialog()).getView() instanceof LinearLayout);
 		password("123");
-		String chart = shadowOf((WebView) shadowOf(dialog()).getView()).getLastLoadDataWithBaseURL().data;
+		String chart = shownPage();
 		String year = text(R.id.etxt_doc).substring(6);
 		int premium = Integer.parseInt(text(R.id.To_Y)) - Integer.parseInt(text(R.id.St_Y));
 		assertEquals(Bonusrate2013.AgentCommissionChart(814, 20, 20, Integer.parseInt(year), premium), chart);
