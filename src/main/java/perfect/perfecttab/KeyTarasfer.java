@@ -262,6 +262,7 @@ public class KeyTarasfer extends Activity {
 		  SharedPreferences.Editor editor10 = settings10.edit();
 		  editor10.putString("PC_D","Y");
 		  editor10.commit();}
+		  myPd_ring.hide();
 		  builder.setMessage(masSrg);
 		  alertDialog = builder.create();alertDialog.show();}
 		  else
@@ -271,11 +272,17 @@ public class KeyTarasfer extends Activity {
 	  {
   	    ConnectivityManager connectivityManager = (ConnectivityManager)  getSystemService(Context.CONNECTIVITY_SERVICE);
   	    boolean connected = false;
-  	    if((connectivityManager.getNetworkInfo(0)).getState() == NetworkInfo.State.CONNECTED || (connectivityManager.getNetworkInfo(1)).getState() == NetworkInfo.State.CONNECTED)
+  	    if((connectivityManager.getNetworkInfo(0) != null && connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connectivityManager.getNetworkInfo(1) != null && connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED))
   	    connected = true;
   	    return connected;
   	  }
   	
+	  @Override
+	  protected void onDestroy() {
+		  pd.dismiss();
+		  super.onDestroy();
+	  }
+
 	  @Override
 	  public boolean onKeyDown(int keyCode, KeyEvent event) {
 	        boolean result = true;

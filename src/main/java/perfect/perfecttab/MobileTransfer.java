@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -135,8 +136,8 @@ public class MobileTransfer extends Activity {
 		String pass = txtPass.getText().toString();
 		if (id.length() >= 1 && pass.length() >= 10) {
 			myPd_ring.show();
-			mWebView.loadUrl(serverUrl + "mobiletransfer&id=" + id + "&pass="
-					+ pass + "&ucode=" + Ncode+ "&mobile=" + Pime+"&soft_type=4");	
+			mWebView.loadUrl(serverUrl + "mobiletransfer&id=" + Uri.encode(id) + "&pass="
+					+ Uri.encode(pass) + "&ucode=" + Ncode+ "&mobile=" + Uri.encode(Pime)+"&soft_type=4");	
 			mWebView.setPadding(0,0,0,0);
 		} else {
 			Common.massege("Please Enter ID or Password..", this);
@@ -149,8 +150,8 @@ public class MobileTransfer extends Activity {
 			Common.massege("Please Enter ID..", this);
 		} else {
 			myPd_ring.show();
-			mWebView.loadUrl(serverUrl + "mobiletransfer&id=" + id + "&pass=0"
-					+  "&ucode=" + Ncode+ "&mobile=" + Pime+"&soft_type=4&soft_auto=Yes");	
+			mWebView.loadUrl(serverUrl + "mobiletransfer&id=" + Uri.encode(id) + "&pass=0"
+					+  "&ucode=" + Ncode+ "&mobile=" + Uri.encode(Pime)+"&soft_type=4&soft_auto=Yes");	
 			mWebView.setPadding(0,0,0,0);
 		} 
 		

@@ -9,12 +9,13 @@ import android.os.Handler;
  * Splash screen. After SPLASH_TIME_OUT it opens Menubar and finishes, so Back never returns here.
  */
 public class PCmain extends Activity {
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pcmain);
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			/*
 			 * Showing splash screen with a timer.
 			 */
@@ -27,6 +28,13 @@ public class PCmain extends Activity {
 				finish();
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	// Leaving or turning the splash drops its pending launch; a turned splash posts its own.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 	/**

@@ -42,6 +42,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -378,6 +379,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Ac_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (plan_name.getSelectedItem() == null) {
+					MV("Age Not Valid...");
+					return;
+				}
 				CalPremium();
 				CalDAB();
 				CalTermRider();
@@ -389,6 +394,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Ae_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (plan_name.getSelectedItem() == null) {
+					MV("Age Not Valid...");
+					return;
+				}
 				CalPremium();
 				CalDAB();
 				CalTermRider();
@@ -400,6 +409,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Tr_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (plan_name.getSelectedItem() == null) {
+					MV("Age Not Valid...");
+					return;
+				}
 				CalPremium();
 				CalDAB();
 				CalTermRider();
@@ -414,6 +427,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Pw_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (plan_name.getSelectedItem() == null) {
+					MV("Age Not Valid...");
+					return;
+				}
 				if (Pw_CB.isChecked()) {
 					ShowPWBmsg();
 				} else {
@@ -440,6 +457,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 		St_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (plan_name.getSelectedItem() == null) {
+					MV("Age Not Valid...");
+					return;
+				}
 				CalServiceTax();
 				TotalVals();
 			}
@@ -585,8 +606,8 @@ public class Single_Plan extends Activity implements OnClickListener {
 	/**
 	 * Fills the plan spinner with the plans whose entry-age band holds Age, both ends inclusive.
 	 * Every entry must start with its three-digit plan number, because all readers parse
-	 * substring(0, 3) of the selection. An age outside every band, e.g. 67, leaves the list empty,
-	 * and every method that reads the plan selection expects an item to be there.
+	 * substring(0, 3) of the selection. An age outside every band, e.g. 67, leaves the list empty;
+	 * the buttons and rider boxes then answer "Age Not Valid..." and FABrate leaves the FAB as it is.
 	 */
 	private void AddVals(int Age) {
 		ArrayList<String> spinnerArray = new ArrayList<String>();
@@ -1309,6 +1330,9 @@ public class Single_Plan extends Activity implements OnClickListener {
 	 */
 	private void FABrate() {
 		int FAB = 0;
+		if (plan_name.getSelectedItem() == null) {
+			return;
+		}
 		int PlanNo = Integer.parseInt(plan_name.getSelectedItem().toString()
 				.substring(0, 3));
 		int Terms = Integer
@@ -1903,6 +1927,8 @@ public class Single_Plan extends Activity implements OnClickListener {
 			fromDatePickerDialog.show();
 		} else if (view == DOC_Etxt) {
 			toDatePickerDialog.show();
+		} else if (plan_name.getSelectedItem() == null && view != btn_back) {
+			MV("Age Not Valid...");
 		} else if (view == btn_cal) {
 			CalCulate();
 		} else if (view == btn_ctp) {
@@ -1952,7 +1978,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 	 * Keeps up to four decimals, not two: 11.02531 becomes 11.0253.
 	 */
 	double roundTwoDecimals(double d) {
-		DecimalFormat twoDForm = new DecimalFormat("#.####");
+		DecimalFormat twoDForm = new DecimalFormat("#.####", new DecimalFormatSymbols(Locale.US));
 		return Double.valueOf(twoDForm.format(d));
 	}
 

@@ -451,7 +451,7 @@ public class TR_CIR_Rates {
     if( sLS_CIR.equals("iWü") ){dblRate= 6.85;}
     if( sLS_CIR.equals("iXü") ){dblRate= 7.20;}
     if( sLS_CIR.equals("iYü") ){dblRate= 7.50;}
-    if( sLS_CIR.equals("iZü") ){dblRate= 7.35;}
+    if( sLS_CIR.equals("iZü") ){dblRate= 7.85;}
     if( sLS_CIR.equals("iaü") ){dblRate= 8.15;}
 
     // The j row is the first to stop inside the upper-case range, ending at Z with 8.65. "jaü"

@@ -55,6 +55,7 @@ public class EngineTest {
 		// Age 45 (t), term 12 (M), premium term 9 (J).
 		assertEquals(1620, MyNewClass.FindTR_CIR.TermRiderPremium(833, 12, 9, 45, 100000)[1], 0);
 		assertEquals(415, MyNewClass.FindTR_CIR.TermRiderPremium(814, 20, 20, 30, 100000)[1], 0);
+		assertEquals(785, MyNewClass.FindTR_CIR.TermRiderPremium(814, 25, 25, 34, 100000)[1], 0);
 		assertEquals(855, MyNewClass.FindTR_CIR.TermRiderPremium(817, 10, 1, 18, 100000)[1], 0);
 		assertEquals(0, MyNewClass.FindTR_CIR.TermRiderPremium(814, 35, 35, 50, 100000)[1], 0);
 	}

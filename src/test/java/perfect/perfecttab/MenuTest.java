@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.time.Duration;
@@ -34,6 +35,15 @@ public class MenuTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertEquals(Menubar.class.getName(), next().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashLeftOrTurnedOpensTheMenuAtMostOnce() {
+		Robolectric.buildActivity(PCmain.class).setup().pause().stop().destroy();
+		Robolectric.buildActivity(PCmain.class).setup().recreate();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertEquals(Menubar.class.getName(), next().getComponent().getClassName());
+		assertEquals(null, next());
 	}
 
 	@Test

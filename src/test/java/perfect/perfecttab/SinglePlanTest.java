@@ -18,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
+
 /** Single_Plan as shipped: demo mode, the plan locked on the first plan the age lists. */
 public class SinglePlanTest extends AppTest {
 	Single_Plan plan;
@@ -172,6 +174,28 @@ public class SinglePlanTest extends AppTest {
 		assertEquals("", text(R.id.Ba_Y));
 		click(plan, R.id.btn_sms);
 		assertEquals("Please Calculate First...", toast());
+	}
+
+	@Test
+	public void ageBeyondEveryPlanIsRefused() {
+		plan814(R.id.radio_sa, R.id.etxt_sa, "500000");
+		typeAge("67");
+		((EditText) plan.findViewById(R.id.etxt_sa)).setText("600000");
+		for (int button : new int[] { R.id.btn_cal, R.id.btn_sms, R.id.btn_share, R.id.btn_ctp, R.id.Tr_CB, R.id.St_CB }) {
+			click(plan, button);
+			assertEquals("Age Not Valid...", toast());
+		}
+	}
+
+	@Test
+	public void growthRoundsAlikeWhereTheDecimalMarkIsAComma() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(11.0253, plan.roundTwoDecimals(11.02531), 0);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

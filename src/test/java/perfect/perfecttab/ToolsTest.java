@@ -60,6 +60,16 @@ public class ToolsTest extends AppTest {
 		assertEquals("Sorry, Old User Key Not Valid", shadowOf(dialog()).getMessage());
 		assertEquals("http://registry.example/androidapp/androidReg.php?t=oldregCleanNew&cc=1234512345123451234512345",
 				LicenceServer.requests.get(LicenceServer.requests.size() - 1));
+		assertFalse(key.myPd_ring.isShowing());
+		// A wifi-only tablet has no mobile network.
+		ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		int asked = LicenceServer.requests.size();
+		click(key, R.id.btnclean);
+		assertEquals("Sorry, Old User Key Not Valid", shadowOf(dialog()).getMessage());
+		assertEquals(asked + 1, LicenceServer.requests.size());
 	}
 
 	@Test
@@ -86,17 +96,17 @@ public class ToolsTest extends AppTest {
 		String server = app.getSharedPreferences("MyPreferencesFile", 0).getString("CodeM3", "");
 		MobileTransfer transfer = start(MobileTransfer.class);
 		WebView web = (WebView) transfer.findViewById(R.id.webView1);
-		String device = "&mobile=Robolectric IMEI :356938035643809/356938035643817&soft_type=4";
-		type(transfer, R.id.editText1, "agent7");
+		String device = "&mobile=Robolectric%20IMEI%20%3A356938035643809%2F356938035643817&soft_type=4";
+		type(transfer, R.id.editText1, "agent&7");
 		type(transfer, R.id.editText2, "012345678");
 		click(transfer, R.id.btnTrans);
 		assertEquals("Please Enter ID or Password..", toast());
-		type(transfer, R.id.editText2, "0123456789");
+		type(transfer, R.id.editText2, "0123456789#");
 		click(transfer, R.id.btnTrans);
-		assertEquals(server + "mobiletransfer&id=agent7&pass=0123456789&ucode=" + code + device,
+		assertEquals(server + "mobiletransfer&id=agent%267&pass=0123456789%23&ucode=" + code + device,
 				shadowOf(web).getLastLoadedUrl());
 		click(transfer, R.id.btnUpdate);
-		assertEquals(server + "mobiletransfer&id=agent7&pass=0&ucode=" + code + device + "&soft_auto=Yes",
+		assertEquals(server + "mobiletransfer&id=agent%267&pass=0&ucode=" + code + device + "&soft_auto=Yes",
 				shadowOf(web).getLastLoadedUrl());
 		type(transfer, R.id.editText1, "");
 		click(transfer, R.id.btnUpdate);
@@ -182,6 +192,9 @@ public class ToolsTest extends AppTest {
 		assertEquals(Common.MixHTML, page(screen));
 
 		click(screen, R.id.button2);
+		shadowOf(dialog()).clickOnItem(0);
+		dialog().cancel();
+		click(screen, R.id.button2);
 		android.app.AlertDialog list = dialog();
 		assertEquals(5, list.getListView().getCount());
 		assertEquals("12.  817 / 25 / 1", list.getListView().getItemAtPosition(3).toString());
@@ -191,6 +204,7 @@ public class ToolsTest extends AppTest {
 		idle();
 		assertEquals(0, PlanShows.Plan[2]);
 		assertEquals(0, PlanShows.Plan[11]);
+		assertEquals(814, PlanShows.Plan[0]);
 		assertEquals(833, PlanShows.Plan[12]);
 
 		click(screen, R.id.button3);
