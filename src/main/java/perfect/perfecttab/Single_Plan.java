@@ -379,8 +379,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Ac_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (plan_name.getSelectedItem() == null) {
-					MV("Age Not Valid...");
+				if (NoPlanForAge()) {
 					return;
 				}
 				CalPremium();
@@ -394,8 +393,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Ae_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (plan_name.getSelectedItem() == null) {
-					MV("Age Not Valid...");
+				if (NoPlanForAge()) {
 					return;
 				}
 				CalPremium();
@@ -409,8 +407,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Tr_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (plan_name.getSelectedItem() == null) {
-					MV("Age Not Valid...");
+				if (NoPlanForAge()) {
 					return;
 				}
 				CalPremium();
@@ -427,8 +424,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		Pw_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (plan_name.getSelectedItem() == null) {
-					MV("Age Not Valid...");
+				if (NoPlanForAge()) {
 					return;
 				}
 				if (Pw_CB.isChecked()) {
@@ -457,8 +453,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		St_CB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (plan_name.getSelectedItem() == null) {
-					MV("Age Not Valid...");
+				if (NoPlanForAge()) {
 					return;
 				}
 				CalServiceTax();
@@ -1857,6 +1852,15 @@ public class Single_Plan extends Activity implements OnClickListener {
 		return String.valueOf(SA);
 	}
 
+	// True, after saying so, when the age fits no plan and the plan list is empty (see AddVals).
+	private boolean NoPlanForAge() {
+		if (plan_name.getSelectedItem() == null) {
+			MV("Age Not Valid...");
+			return true;
+		}
+		return false;
+	}
+
 	private void MV(String Msg) {
 		Toast.makeText(getApplicationContext(), Msg, Toast.LENGTH_SHORT).show();
 	}
@@ -1927,8 +1931,8 @@ public class Single_Plan extends Activity implements OnClickListener {
 			fromDatePickerDialog.show();
 		} else if (view == DOC_Etxt) {
 			toDatePickerDialog.show();
-		} else if (plan_name.getSelectedItem() == null && view != btn_back) {
-			MV("Age Not Valid...");
+		} else if (view != btn_back && NoPlanForAge()) {
+			// NoPlanForAge has said "Age Not Valid...".
 		} else if (view == btn_cal) {
 			CalCulate();
 		} else if (view == btn_ctp) {

@@ -37,6 +37,12 @@ public class ToolsTest extends AppTest {
 		return app.getSharedPreferences("MyPreferencesFile", 0).getString("Mcode", "");
 	}
 
+	// The phone's network of this type, in this state.
+	void network(int type, NetworkInfo.State state) {
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(type,
+				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.valueOf(state.name()), type, 0, true, state));
+	}
+
 	@Test
 	public void keyTransferShowsTheOldUserCode() {
 		String code = Mcode();
@@ -62,10 +68,8 @@ public class ToolsTest extends AppTest {
 				LicenceServer.requests.get(LicenceServer.requests.size() - 1));
 		assertFalse(key.myPd_ring.isShowing());
 		// A wifi-only tablet has no mobile network.
-		ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
 		int asked = LicenceServer.requests.size();
 		click(key, R.id.btnclean);
 		assertEquals("Sorry, Old User Key Not Valid", shadowOf(dialog()).getMessage());
@@ -74,11 +78,8 @@ public class ToolsTest extends AppTest {
 
 	@Test
 	public void keyTransferOfflineShowsNoConnection() {
-		ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-		for (int type : new int[] { ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI }) {
-			shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-					type, 0, true, NetworkInfo.State.DISCONNECTED));
-		}
+		network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
+		network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
 		KeyTarasfer key = start(KeyTarasfer.class);
 		for (int id : new int[] { R.id.txt1, R.id.txt2, R.id.txt3, R.id.txt4, R.id.txt5 }) {
 			type(key, id, "12345");
