@@ -94,7 +94,7 @@ EditText txtName,textSMS, textPhoneNo;
 		else
 			for(int i=stAge;i<endAge+1;i++)	  //here specify the range between first multiple value to last multiple value 
 				 Age_array_list.add(String.valueOf(i));
-		ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item,Age_array_list);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,Age_array_list);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		Ages.setAdapter(adapter);
 	}

@@ -267,23 +267,23 @@ public class JeevanArogya extends Activity {
 	   		    MemberBox.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 					public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
 						String OptionText=(String) MemberBox.getSelectedItem();
-						if(OptionText.equals(("Principal Insured")) || OptionText.equals(("Spouse"))){
+						if(OptionText.equals("Principal Insured") || OptionText.equals("Spouse")){
 							Agelist(AgeBox,18,65);
 							}
-						if(OptionText.equals(("Father")) || OptionText.equals(("Mother")) || OptionText.equals(("Father-In-Law")) || OptionText.equals(("Mother-In-Law"))){
+						if(OptionText.equals("Father") || OptionText.equals("Mother") || OptionText.equals("Father-In-Law") || OptionText.equals("Mother-In-Law")){
 							Agelist(AgeBox,18,75);
 							}
-						if(OptionText.equals(("Son")) || OptionText.equals(("Daughter"))){
+						if(OptionText.equals("Son") || OptionText.equals("Daughter")){
 							Agelist(AgeBox,0,17);
 							}
 						
-						if(OptionText.equals(("Principal Insured")) || OptionText.equals(("Spouse"))){
+						if(OptionText.equals("Principal Insured") || OptionText.equals("Spouse")){
 							Modelist(SexBox,3);
 							}
-						if(OptionText.equals(("Father")) || OptionText.equals(("Son")) || OptionText.equals(("Father-In-Law"))){
+						if(OptionText.equals("Father") || OptionText.equals("Son") || OptionText.equals("Father-In-Law")){
 							Modelist(SexBox,1);
 							}
-						if(OptionText.equals(("Mother")) || OptionText.equals(("Mother-In-Law")) || OptionText.equals(("Daughter"))){
+						if(OptionText.equals("Mother") || OptionText.equals("Mother-In-Law") || OptionText.equals("Daughter")){
 							Modelist(SexBox,2);
 							}					
 					}					
@@ -490,7 +490,7 @@ public class JeevanArogya extends Activity {
 			// Demo mode offers a single fixed age instead of the full range
 			if(Dtype.equals("Y")){
 				String OptionText=(String) MemberBox.getSelectedItem();
-						  if(OptionText.equals(("Son")) || OptionText.equals(("Daughter"))){
+						  if(OptionText.equals("Son") || OptionText.equals("Daughter")){
 				    			Age_array_list.add("10");
 								}else {
 									Age_array_list.add("30");
@@ -503,7 +503,7 @@ public class JeevanArogya extends Activity {
 							Age_array_list.add(AGe);
 				            }
 					}
-		    ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_spinner_item,Age_array_list);
+		    ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,Age_array_list);
 		    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		    Ages.setAdapter(adapter);            
 	 }

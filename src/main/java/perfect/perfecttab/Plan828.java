@@ -242,7 +242,7 @@ public class Plan828 extends Activity{
 			 		"<br><div style='font-size: 14px;font-weight:bold;color:#316769;margin:0;padding-bottom: 2px;padding-top: 5px;width: 300px;background: #ffffff'>Premium Chart :</div><br>"+
 			 		"<div class='CSSTableGeneratorOne' ><table >"+
 			 		"<tr><td>Mode</td><td >Basic</td><td>Ser.&nbsp;Tax*</td><td>Premium</td></tr>"+
-			 		"<tr><td>Single</td><td >"+Bonusrate2013.IC(String.valueOf(Premium))+"</td><td>"+"3.625"+"</td><td>"+Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]))+"</td></tr>"+
+			 		"<tr><td>Single</td><td >"+Bonusrate2013.IC(Premium)+"</td><td>"+"3.625"+"</td><td>"+Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]))+"</td></tr>"+
 			 		"</table></div>"+
 			 		"<div style='font-size: 10px;color:#8a8a8a;margin:0;padding: 8px 0 8px 12px;width: 566px;background: #f6f6f6'></div><br><table style='width: 100%;background-color:#c7eded;font-size: 12px;'>"+
 			 		"<tr><td style='width: 40%;'>"+"Yearly Pension Rs."+"</td><td style='width: 5%;'>"+":"+"</td><td style='width: 55%;'>"+Bonusrate2013.IC(String.valueOf((int)ReturnSt[0]))+"</td></tr>"+
@@ -293,7 +293,7 @@ public class Plan828 extends Activity{
 			 }
 			 else{
          double[] ReturnSt=AllCal.calMat828(Integer.parseInt(Premium));
-		 String F=Bonusrate2013.IC(String.valueOf(Premium));
+		 String F=Bonusrate2013.IC(Premium);
 		 // Like the presentation, the single premium is ReturnSt[5], not the field Calculate fills.
 		 String G=Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]));
 		 String NewMSG ="Dear "+name+","+" \n "+   "Your premium under 828-Varishtha Pension Bima Yojana for SA:" +F+ "\n"+
@@ -387,14 +387,14 @@ public class Plan828 extends Activity{
     String masg="";
     // The row count comes from sYr, so every other list must have at least as many entries.
     for(int i=0;i<=CFmanage.sYr.size()-1;i++){
-         masg=masg+"<tr><td>"+(String)CFmanage.sYr.get(i)+"</td><td>"+(String)CFmanage.sAg.get(i)+"</td><td>"+(String)CFmanage.sNt.get(i)+"</td><td>"+(String)CFmanage.sAc.get(i)+"</td><td>"+(String)CFmanage.sPr.get(i)+"</td><td>"+(String)CFmanage.sTx.get(i)+"</td><td>"+(String)CFmanage.sNP.get(i)+"</td><td>"+(String)CFmanage.sSu.get(i)+"</td><td>"+(String)CFmanage.sLn.get(i)+"</td><td>"+(String)CFmanage.sMt.get(i)+"</td></tr>";
+         masg=masg+"<tr><td>"+CFmanage.sYr.get(i)+"</td><td>"+CFmanage.sAg.get(i)+"</td><td>"+CFmanage.sNt.get(i)+"</td><td>"+CFmanage.sAc.get(i)+"</td><td>"+CFmanage.sPr.get(i)+"</td><td>"+CFmanage.sTx.get(i)+"</td><td>"+CFmanage.sNP.get(i)+"</td><td>"+CFmanage.sSu.get(i)+"</td><td>"+CFmanage.sLn.get(i)+"</td><td>"+CFmanage.sMt.get(i)+"</td></tr>";
          }
      PPF=PPF+masg+"</table></div>";
 		
 		String imageMain="<img width = '100%' src='file:///android_res/drawable/p828.jpg'/>";
-		CFmanage.Insert_ACopy("828", "-", "1", Age, "0", "0", String.valueOf(Premium), "0", String.valueOf((int)ReturnSt[0]), String.valueOf((int)ReturnSt[1]),String.valueOf((int)ReturnSt[2]), "0", String.valueOf((int)ReturnSt[3]), String.valueOf((int)ReturnSt[5]), "0","0", "0", "0", "0","0","0");
+		CFmanage.Insert_ACopy("828", "-", "1", Age, "0", "0", Premium, "0", String.valueOf((int)ReturnSt[0]), String.valueOf((int)ReturnSt[1]),String.valueOf((int)ReturnSt[2]), "0", String.valueOf((int)ReturnSt[3]), String.valueOf((int)ReturnSt[5]), "0","0", "0", "0", "0","0","0");
 		// The second ACopy row repeats the price and is the only place ReturnSt[4] is used.
-		CFmanage.Insert_ACopy("", "", "", "", "", "", String.valueOf(Premium), "0", "", "", "", "", "", String.valueOf((int)ReturnSt[4]), "", "", "", "", "", "", "");
+		CFmanage.Insert_ACopy("", "", "", "", "", "", Premium, "0", "", "", "", "", "", String.valueOf((int)ReturnSt[4]), "", "", "", "", "", "", "");
 		String pdf2="";
 		PPF=PlanShows.HTML_Start+imageMain+PPF+pdf2+PlanShows.HTML_End;
 		// The page goes to Html through the shared preference "urlCode", not an intent extra. Mode

@@ -112,7 +112,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		plan_name = (Spinner) findViewById(R.id.plan_spinner);
 		// Listeners are attached later in changeText, so filling the plan list here runs no
 		// cascade. Age 0 lists the plans open from birth.
-		AddVals(Integer.parseInt("0"));
+		AddVals(0);
 		term_name = (Spinner) findViewById(R.id.Term_spinner);
 		ppt_name = (Spinner) findViewById(R.id.PPT_spinner);
 		Mode_name = (Spinner) findViewById(R.id.Mode_spinner);
@@ -590,7 +590,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		if (Age_St.equals("")) {
 			Age_St = "0";
 		}
-		AddVals(Integer.parseInt(Age_St.toString()));
+		AddVals(Integer.parseInt(Age_St));
 		int Age_Box = Integer.parseInt(Age_St);
 		String DOC = DOC_Etxt.getText().toString();
 		int DOC_Year = Integer.parseInt(DOC.substring(6, 10));
@@ -958,21 +958,21 @@ public class Single_Plan extends Activity implements OnClickListener {
 		// 833 pays for term − 3 years, so term 25 gives 22.
 		if (PlanNo == 833) {
 			PPT_array_list.add(String
-					.valueOf(Integer.parseInt(Term.toString()) - 3));
+					.valueOf(Integer.parseInt(Term) - 3));
 		}
 		// 834 pays for term − 5 years: age 5 has term 20 and PPT 15.
 		if (PlanNo == 834) {
 			PPT_array_list.add(String
-					.valueOf(Integer.parseInt(Term.toString()) - 5));
+					.valueOf(Integer.parseInt(Term) - 5));
 		}
 		// Up to age 48, 818 offers both regular (PPT equal to term) and single. Older ages keep
 		// both only for terms of 7 or more, and single alone for terms 5 and 6.
 		if (PlanNo == 818) {
-			if (Integer.parseInt(AgeText.toString()) <= 48) {
+			if (Integer.parseInt(AgeText) <= 48) {
 				PPT_array_list.add(Term);
 				PPT_array_list.add("1");
 			} else {
-				int PlanTerms = Integer.parseInt(Term.toString());
+				int PlanTerms = Integer.parseInt(Term);
 				if (PlanTerms >= 7) {
 					PPT_array_list.add(Term);
 					PPT_array_list.add("1");
@@ -985,7 +985,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		// 830 offers 8 and 9 up to age 57. At 58 and 59, term 12 loses 8. From 60, only 9 is
 		// offered.
 		if (PlanNo == 830) {
-			int PlanAge = Integer.parseInt(AgeText.toString());
+			int PlanAge = Integer.parseInt(AgeText);
 			if (PlanAge == 58 || PlanAge == 59) {
 
 				if (Term.equals("12")) {
@@ -1998,12 +1998,12 @@ public class Single_Plan extends Activity implements OnClickListener {
 		// Mode is matched by its first letter: Y, H, Q, E or S.
 		String Modess = Mode_name.getSelectedItem().toString().substring(0, 1);
 		int Premim = IV(pr_Etxt);
-		double GroStInt = Double.valueOf(GrothSt);
-		double MtsInt = (Double.valueOf(GrothPre) / 100);
+		double GroStInt = GrothSt;
+		double MtsInt = GrothPre / 100.0;
 		for (int i = 0; i <= Term; i++) {
 			GroStInt = roundTwoDecimals(GroStInt);
 			double current = GroStInt;
-			double increase = (double) (GroStInt * MtsInt);
+			double increase = GroStInt * MtsInt;
 			GroStInt = current + increase;
 			Log.d("My Val " + i, String.valueOf(GroStInt));
 		}
@@ -2704,7 +2704,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		// A single premium has no later-year amount, so 0 is always sent.
 		if (IV(To_S) != 0) {
 			NewMSG += "Sgl:"
-					+ Bonusrate2013.IC(String.valueOf(0)) + "\n";
+					+ Bonusrate2013.IC("0") + "\n";
 		}
 		if (IV(To_Y) != 0) {
 			NewMSG += "Dly:"
@@ -3123,7 +3123,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 	}
 
 	private void shareTextUrl(String stm) {
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
 		share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 		// Add data to the intent, the receiving app will decide
