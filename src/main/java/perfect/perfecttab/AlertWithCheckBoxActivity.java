@@ -21,7 +21,6 @@ public class AlertWithCheckBoxActivity extends Activity {
 	String PPF="";
 	WebView mWebView;
 	CharSequence[] items = { ".NET", "J2EE", "PHP" };
-	CharSequence[] ar = new String[2];
 	boolean[] itemsChecked = new boolean[items.length];
 
 	@Override
@@ -90,17 +89,14 @@ public class AlertWithCheckBoxActivity extends Activity {
 		builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				String selectedTech = "";
-				
 				// Dialog positions skip empty slots, so the slot index is read back from the label
 				// rather than taken from i.
 				for (int i = 0; i < items.length; ++i) {
 					if (itemsChecked[i]) {
-						int val1=0;
 						// The first two characters give "5." or "12", and with the dot removed
 						// that becomes index 4 or 11. Slot numbers must therefore fit in two
 						// digits.
-						val1 = Integer.parseInt(items[i].toString().substring(0, 2).replace(".", ""))-1;
+						int val1 = Integer.parseInt(items[i].toString().substring(0, 2).replace(".", ""))-1;
 						PlanShows.Plan[val1]=0;
 						PlanShows.Term[val1]=0;
 						PlanShows.PPT[val1]=0;
@@ -122,7 +118,6 @@ public class AlertWithCheckBoxActivity extends Activity {
 						PlanShows.Modes[val1]="";
 						PlanShows.SO[val1]=0;
 
-						selectedTech += String.valueOf(val1) + " ";
 						// Unticks the entry so the next dialog starts with nothing chosen.
 						itemsChecked[i] = false;
 					}
@@ -141,8 +136,6 @@ public class AlertWithCheckBoxActivity extends Activity {
 		builder.show();
 	}
 	private void ShowPre() {
-		PPF="";
-		
 		PPF="<br/><h3 align='center'>ALL MODE PREMIUM</h3>"+
 			     "<div class='CSSTableGeneratorOne' >"+
 		"<table><tr><td>Plan/Term/PPT</td><td>Sum Assured</td><td>Accidental SA</td><td>Yearly Premium</td><td>Single</td></tr>";
@@ -163,9 +156,8 @@ public class AlertWithCheckBoxActivity extends Activity {
 			
 	    }
 		PPF=PPF+"</table></div><p></p>";
-		String Presentation = PlanShows.HTML_Start+ PPF+ PlanShows.HTML_End;
 		// The finished page is kept in Common.MixHTML as well as being shown.
-		Common.MixHTML = Presentation;
+		Common.MixHTML = PlanShows.HTML_Start+ PPF+ PlanShows.HTML_End;
 		mWebView.loadDataWithBaseURL(null, Common.MixHTML, "text/html","UTF-8", null);
 
 	}

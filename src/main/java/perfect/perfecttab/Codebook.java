@@ -12,8 +12,7 @@ public class Codebook {
 
         // TableData is the stylesheet's file name without ".css"; BodyData goes into the body as
         // raw markup, unescaped.
-        String HTML = "<html><head><title>Perfect Premium Calculator</title><link href='file:///android_asset/"+ TableData + ".css' rel='stylesheet' type='text/css' /></head><body>" + BodyData + "</body></html>";
-        return HTML;
+        return "<html><head><title>Perfect Premium Calculator</title><link href='file:///android_asset/"+ TableData + ".css' rel='stylesheet' type='text/css' /></head><body>" + BodyData + "</body></html>";
     }
 
 

@@ -132,12 +132,6 @@ EditText txtName,textSMS, textPhoneNo;
 
 	private void CalCulate() {
 		
-		String name=txtName.getText().toString();
-		String PensionFull=PensionBox.getSelectedItem().toString();
-		String AgeA=AgeBox.getSelectedItem().toString();
-		String PenNo=PensionBox.getSelectedItem().toString().substring(0, 2);
-		String SinglePremium=txtPre.getText().toString();
-		
 		double Sp=Math.round(Double.valueOf(txtPre.getText().toString())*Common.FirstYear_Tax189);
 		String masSrg="Premium :-\nSingle              "+Bonusrate2013.IC(String.valueOf((int)Sp))+"\n\n";
 		
@@ -193,14 +187,6 @@ EditText txtName,textSMS, textPhoneNo;
 		
 		
 		double PenAmount=JeevanAksaya.PensionFlow(Integer.parseInt(AgeA), Integer.parseInt(PenNo), Integer.parseInt(SinglePremium))[0];
-		String masSrg="Dear "+name+", " + "\n Your premium under 189-Jeevan Akshay for Single Premium :"
-              +SinglePremium +"\n"
-               + "Premium :-\n"
-               		 + "Single(with Tax)     "+Bonusrate2013.IC(String.valueOf((int)Sp))+"\n"
-                       + "Pension Type :     "+PensionFull+"\n"
-                       + "Pension Amount :     "+Bonusrate2013.IC(String.valueOf((int)PenAmount))+" Per Year Upto Age Of 100"+" \n";
-		
-		
 		Common.pNo=189;	Common.pName="189-Jeevan Akshay";Common.CName=name;	
 		Common.pensionNo=Integer.parseInt(PenNo);		Common.PSA=String.valueOf(Sp);
 		Common.CAge=AgeA;Common.Mat818=(int)Sp;

@@ -95,8 +95,7 @@ public class JeevanArogya extends Activity {
 		        btnBack.setOnClickListener(new View.OnClickListener() {	            
 		            public void onClick(View v) {
 		            	Bonusrate2013.JAClear();
-						String masSrg="Clear All Record Successfully.";
-                        builder.setMessage(masSrg);
+						builder.setMessage("Clear All Record Successfully.");
                         alertDialog = builder.create();
                         alertDialog.show();
 		            }
@@ -144,8 +143,7 @@ public class JeevanArogya extends Activity {
    		            public void onClick(View v) {
    		            	// Only an empty name is rejected. A name of spaces passes.
    		            	if(txtName.getText().toString().length()<1){
-               		            	String masSrg="Please Fill Name !!";
-               		            	builder.setMessage(masSrg);
+               		            	builder.setMessage("Please Fill Name !!");
                		            	alertDialog = builder.create();
                		            	alertDialog.show();
                		            }else{
@@ -195,28 +193,23 @@ public class JeevanArogya extends Activity {
                		    // the Principal Insured is accepted. After that it is refused, so the
                		    // principal is always stored at index 0.
                		    if(Bonusrate2013.JACountAll==0 && !TypesOf.equals("Principal Insured")){
-                		            	String masSrg="Please Select Principal Insured First.";
-                		            	builder.setMessage(masSrg);
+                		            	builder.setMessage("Please Select Principal Insured First.");
                 		            	alertDialog = builder.create();
                 		            	alertDialog.show();                		            	
                 		        } else  if(Bonusrate2013.JACountAll>0 && TypesOf.equals("Principal Insured")){
-                		            	String masSrg="Principal Insured Already Seleced.";
-                		            	builder.setMessage(masSrg);
+                		            	builder.setMessage("Principal Insured Already Seleced.");
                 		            	alertDialog = builder.create();
                 		            	alertDialog.show(); 
                 		        }else  if(TypesOf.equals("Spouse") && iSex.equals(Bonusrate2013.JASex[0])){
-                		            	String masSrg="Please Check Spouse Gender.";
-                		            	builder.setMessage(masSrg);
+                		            	builder.setMessage("Please Check Spouse Gender.");
                 		            	alertDialog = builder.create();
                 		            	alertDialog.show(); 
                 		        }else  if((TypesOf.equals("Son") || TypesOf.equals("Father") || TypesOf.equals("Father-In-Law")) && !iSex.equals("Male")){
-                		            	String masSrg="Please Check Gender.";
-                		            	builder.setMessage(masSrg);
+                		            	builder.setMessage("Please Check Gender.");
                 		            	alertDialog = builder.create();
                 		            	alertDialog.show(); 
                 		        }else  if((TypesOf.equals("Daughter") || TypesOf.equals("Mother") || TypesOf.equals("Mother-In-Law")) && !iSex.equals("Female")){
-                		            	String masSrg="Please Check Gender.";
-                		            	builder.setMessage(masSrg);
+                		            	builder.setMessage("Please Check Gender.");
                 		            	alertDialog = builder.create();
                 		            	alertDialog.show(); 
                 		        } else{
@@ -305,7 +298,6 @@ public class JeevanArogya extends Activity {
 		   */
 		  public String SMS_Share_Msg(){
 	  		  String name=txtName.getText().toString();
-	  		  MemberBox.getSelectedItem().toString();
 	  		  String NewMSG="Dear "+name+", " +
 	                   "\n Your premium under Jeevan Arogya (T.N. 904):-\n"; 
 	    		int totalYP=0;
@@ -499,8 +491,7 @@ public class JeevanArogya extends Activity {
 			        // endAge + 1 makes the range inclusive. A range of 0 to 17 gives 18 entries.
 			        for(int i=stAge;i<endAge+1;i++)
 				            {
-					        String AGe=String.valueOf(i);
-							Age_array_list.add(AGe);
+					        Age_array_list.add(String.valueOf(i));
 				            }
 					}
 		    ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,Age_array_list);

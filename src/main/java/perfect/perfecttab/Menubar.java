@@ -43,9 +43,6 @@ public class Menubar extends Activity {
 	AlertDialog.Builder builder1;
 	AlertDialog alertDialog;
 	AlertDialog dialog;
-	String unusedText1;
-	String unusedText2;
-	String unusedText3;
 	String PortalPass;
 	String LoginId;
 	EditText inputField;

@@ -145,7 +145,6 @@ public class MobileTransfer extends Activity {
 	}
 	public void UpdatesD(){
 		String id = txtID.getText().toString();
-		txtPass.getText().toString();
 		if (id.length() < 1) {
 			Common.massege("Please Enter ID..", this);
 		} else {

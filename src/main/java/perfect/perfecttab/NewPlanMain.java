@@ -34,7 +34,7 @@ public class NewPlanMain extends Activity {
 	WebView webView;
 	AlertDialog alertDialog,alertDialog1,dialog;
 	public Drawable mCustomImage;
-	 String unusedText1,unusedText2,unusedText3,unusedText4,LoginId,usercode,PortalPass,genString;
+	 String LoginId,usercode,PortalPass,genString;
 	 TextView TextSaved;
 	 TableRow TaxSave;
 	// Visibility values: View.GONE and View.VISIBLE

@@ -27,9 +27,6 @@ public class Plan828 extends Activity{
 	public static final String PREFS_PROFILE = "MyPreferencesFile";
 	public static final String PREFS_PORTAL = "MyPreferencesFile";
 	public static final String PREFS_MAINREGCODE = "MyPreferencesFile";
-	String unusedText1;
-	String unusedText2;
-	String unusedText3;
 	Spinner Agt_Code;
 	String userCode,LoginId,LoginId1,PortalPass1;
 	EditText txtName,txtAge,txtPre,txtPreTex,txtPension;
@@ -59,8 +56,7 @@ public class Plan828 extends Activity{
 		Agt_Code.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() 
 		{ public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id)
 		{ 
-			String PolicyType = (String) Agt_Code.getSelectedItem();
-			Common.Report_Agent_Code=PolicyType;
+			Common.Report_Agent_Code=(String) Agt_Code.getSelectedItem();
 		} 
 		public void onNothingSelected(AdapterView<?> parentView) {
 			} });
@@ -143,12 +139,9 @@ public class Plan828 extends Activity{
 	 * require a name.
 	 */
 	private void View_Cal() {
-        String name=txtName.getText().toString();
 		String Age=txtAge.getText().toString();
 		String Premium=txtPre.getText().toString();
 		String PreMode= PremiumBox.getSelectedItem().toString().substring(0,1);
-		String PremiumTax=txtPreTex.getText().toString();
-		String P=txtPension.getText().toString();
 		if(Age.equals("")){
 			 Common.massege("Please Enter Age..", this);
 		 }
@@ -196,8 +189,6 @@ public class Plan828 extends Activity{
 			String Age=txtAge.getText().toString();
 			String Premium=txtPre.getText().toString();
 			String PreMode= PremiumBox.getSelectedItem().toString().substring(0,1);
-			String PremiumTax=txtPreTex.getText().toString();
-			String P=txtPension.getText().toString();
 			if(name.equals("")){
 				 Common.massege("Please Enter Name..", this);
 			 }
@@ -268,8 +259,6 @@ public class Plan828 extends Activity{
 		String Age=txtAge.getText().toString();
 		String Premium=txtPre.getText().toString();
 		String PreMode= PremiumBox.getSelectedItem().toString().substring(0,1);
-		String PremiumTax=txtPreTex.getText().toString();
-		String P=txtPension.getText().toString();
 		if(name.equals("")){
 			 Common.massege("Please Enter Name..", this);
 		 }
@@ -338,8 +327,6 @@ public class Plan828 extends Activity{
 		String Age=txtAge.getText().toString();
 		String Premium=txtPre.getText().toString();
 		String PreMode= PremiumBox.getSelectedItem().toString().substring(0,1);
-		String PremiumTax=txtPreTex.getText().toString();
-		String P=txtPension.getText().toString();
 		if(name.equals("")){
 			 Common.massege("Please Enter Name..", this);
 		 }
@@ -369,10 +356,7 @@ public class Plan828 extends Activity{
 		 
 		// Today's date as day/month/year with two-digit day and month; GSF_PEN828 receives it as
 		// text.
-		CharSequence dateFormat = DateFormat.format("dd/MM/yyyy" +
-	            "", new Date().getTime());
-		
-		String Cdate = dateFormat.toString();
+		String Cdate = DateFormat.format("dd/MM/yyyy", new Date().getTime()).toString();
 		
 		Common.CName=name;  Common.CAge=Age; Common.PSA=Premium;
 		Common.PMode=String.valueOf((int)ReturnSt[5]);
@@ -395,8 +379,7 @@ public class Plan828 extends Activity{
 		CFmanage.Insert_ACopy("828", "-", "1", Age, "0", "0", Premium, "0", String.valueOf((int)ReturnSt[0]), String.valueOf((int)ReturnSt[1]),String.valueOf((int)ReturnSt[2]), "0", String.valueOf((int)ReturnSt[3]), String.valueOf((int)ReturnSt[5]), "0","0", "0", "0", "0","0","0");
 		// The second ACopy row repeats the price and is the only place ReturnSt[4] is used.
 		CFmanage.Insert_ACopy("", "", "", "", "", "", Premium, "0", "", "", "", "", "", String.valueOf((int)ReturnSt[4]), "", "", "", "", "", "", "");
-		String pdf2="";
-		PPF=PlanShows.HTML_Start+imageMain+PPF+pdf2+PlanShows.HTML_End;
+		PPF=PlanShows.HTML_Start+imageMain+PPF+PlanShows.HTML_End;
 		// The page goes to Html through the shared preference "urlCode", not an intent extra. Mode
 		// 0 is MODE_PRIVATE, and commit() writes synchronously, so the value is stored before Html
 		// starts.

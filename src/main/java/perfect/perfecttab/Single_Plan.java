@@ -1528,9 +1528,6 @@ public class Single_Plan extends Activity implements OnClickListener {
 		double Bonus_Amount = R1[9];
 		double FAB_Amount = R1[10];
 		double Loylty_Amount = R1[11];
-		double extra8 = R1[8];
-		double extra13 = R1[13];
-		double extra12 = R1[12];
 		int Total_Mat_Amount;
 		Total_Mat_Amount = Math
 				.round((int) (Bonus_Amount + FAB_Amount + Loylty_Amount + Mat_SA));
@@ -2687,7 +2684,6 @@ public class Single_Plan extends Activity implements OnClickListener {
 					+ "* \n";
 		}
 
-		NewMSG += "";
 		NewMSG += "Rest Of Year:- \n";
 		if (IV(To_Y) != 0) {
 			NewMSG += "Yly:" + Bonusrate2013.IC(Rest_Y) + "\n";
@@ -2712,7 +2708,6 @@ public class Single_Plan extends Activity implements OnClickListener {
 							.round(Integer.valueOf(Rest_Y) / 365)))
 					+ "*\n * Daily premium is for indicative purpose only. \n";
 		}
-		NewMSG += "";
 		NewMSG += "Medical Req. :" + Medicals(IV(sa_Etxt), IV(Age_Etxt)) + "\n";
 		int[] MonyBk = MoneyBack();
 		int N_MB_1 = MonyBk[0];
