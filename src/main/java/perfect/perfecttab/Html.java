@@ -15,7 +15,7 @@ public class Html extends MenuScreen {
 		setContentView(R.layout.html);
 		WebView mWebView = (WebView) findViewById(R.id.webView1);
 		mWebView.getSettings().setBuiltInZoomControls(true);
-		String PPF = getSharedPreferences("MyPreferencesFile", 0).getString("urlCode", "");
+		String PPF = getSharedPreferences("MyPreferencesFile", MODE_PRIVATE).getString("urlCode", "");
 		mWebView.loadDataWithBaseURL("file:///android_asset/", PPF, "text/html", "UTF-8", null);
 		BackButton(R.id.btnBack);
 	}

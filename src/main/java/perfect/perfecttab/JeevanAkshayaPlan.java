@@ -191,7 +191,7 @@ EditText txtName,textSMS, textPhoneNo;
 		Common.pensionNo=Integer.parseInt(PenNo);		Common.PSA=String.valueOf(Sp);
 		Common.CAge=AgeA;Common.Mat818=(int)Sp;
 		Common.Pr189=Integer.parseInt(SinglePremium);
-		SharedPreferences settings = getSharedPreferences("MyPreferencesFile", 0);
+		SharedPreferences settings = getSharedPreferences("MyPreferencesFile", MODE_PRIVATE);
        	Common.UName = settings.getString("Uname", "Amit Verma");
        	Common.UAdd = settings.getString("Upost", "Senior Insurance Advisor");
        	Common.UMob = settings.getString("Uadd", "12 Sample Road,Example Nagar,City-000000");
@@ -202,7 +202,7 @@ EditText txtName,textSMS, textPhoneNo;
 		
 		
 		String PPF=PlanShows.HTML_Start + yy +PlanShows.HTML_End;
-		SharedPreferences settings12 = getSharedPreferences("MyPreferencesFile", 0);
+		SharedPreferences settings12 = getSharedPreferences("MyPreferencesFile", MODE_PRIVATE);
     	SharedPreferences.Editor editor = settings12.edit();
 		editor.putString("urlCode",PPF);
 		editor.commit();

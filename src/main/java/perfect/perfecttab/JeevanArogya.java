@@ -390,7 +390,7 @@ public class JeevanArogya extends Activity {
 			private void SmsTextUrl(String stm) {
 				 try
 			    	{
-			    		Intent localIntent = new Intent("android.intent.action.VIEW");
+			    		Intent localIntent = new Intent(Intent.ACTION_VIEW);
 			    		localIntent.putExtra("sms_body", stm);
 			    		localIntent.setType("vnd.android-dir/mms-sms");
 			    		startActivity(localIntent);
@@ -443,7 +443,7 @@ public class JeevanArogya extends Activity {
 		 * Always goes through a chooser, so the user picks the app even if a default exists.
 		 */
 		private void shareTextUrl(String stm) {
-			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("text/plain");
 			// Clears the shared app from this task when the task is reset from the launcher.
 			share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);

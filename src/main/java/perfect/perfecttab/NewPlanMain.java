@@ -37,9 +37,8 @@ public class NewPlanMain extends Activity {
 	 String LoginId,usercode,PortalPass,genString;
 	 TextView TextSaved;
 	 TableRow TaxSave;
-	// Visibility values: View.GONE and View.VISIBLE
-	public static int S1 = 8;
-	public static int S2 = 0;
+	public static int S1 = View.GONE;
+	public static int S2 = View.VISIBLE;
 	 Paint paint = new Paint();	
 	 public static int sne=0;
 	 

@@ -298,7 +298,7 @@ public class Plan828 extends Activity{
     	 try {                
     	      // A VIEW intent with the mms-sms type and an "sms_body" extra opens the messaging
     	      // app. If no app handles it, startActivity throws and the catch reports failure.
-    	      Intent localIntent = new Intent("android.intent.action.VIEW");
+    	      Intent localIntent = new Intent(Intent.ACTION_VIEW);
     	      localIntent.putExtra("sms_body",NewMSG+Userinfo);
     	      localIntent.setType("vnd.android-dir/mms-sms");
     	      startActivity(localIntent);
@@ -380,10 +380,9 @@ public class Plan828 extends Activity{
 		// The second ACopy row repeats the price and is the only place ReturnSt[4] is used.
 		CFmanage.Insert_ACopy("", "", "", "", "", "", Premium, "0", "", "", "", "", "", String.valueOf((int)ReturnSt[4]), "", "", "", "", "", "", "");
 		PPF=PlanShows.HTML_Start+imageMain+PPF+PlanShows.HTML_End;
-		// The page goes to Html through the shared preference "urlCode", not an intent extra. Mode
-		// 0 is MODE_PRIVATE, and commit() writes synchronously, so the value is stored before Html
-		// starts.
-		SharedPreferences settings = getSharedPreferences("MyPreferencesFile", 0);
+		// The page goes to Html through the shared preference "urlCode", not an intent extra.
+		// commit() writes synchronously, so the value is stored before Html starts.
+		SharedPreferences settings = getSharedPreferences("MyPreferencesFile", MODE_PRIVATE);
 		 SharedPreferences.Editor editor = settings.edit();
 		 editor.putString("urlCode",PPF);
 		 editor.commit();
