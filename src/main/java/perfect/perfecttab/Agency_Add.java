@@ -74,7 +74,7 @@ public class Agency_Add extends MenuScreen {
 		btnUpdate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (CodeGiven()) {
-					if (vivzHelper.ExixtAgency(T(txtAcode)) == 0) {
+					if (vivzHelper.ExistAgency(T(txtAcode)) == 0) {
 						Common.massege("Agency Code Not Found.", Agency_Add.this);
 					} else {
 						vivzHelper.updateAgentMaster(T(txtAcode), T(txtName), DesigBox.getSelectedItem().toString(),

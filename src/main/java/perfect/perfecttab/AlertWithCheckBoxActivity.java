@@ -28,16 +28,16 @@ public class AlertWithCheckBoxActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		mWebView = (WebView) findViewById(R.id.webView1);
-		WebSettings webSettings1 = mWebView.getSettings();
-		webSettings1.setJavaScriptEnabled(true);
-		webSettings1.setSupportMultipleWindows(true);
-		webSettings1.setJavaScriptCanOpenWindowsAutomatically(true);
-		webSettings1.setLoadsImagesAutomatically(true);
-		webSettings1.setLightTouchEnabled(true);
+		WebSettings webSettings = mWebView.getSettings();
+		webSettings.setJavaScriptEnabled(true);
+		webSettings.setSupportMultipleWindows(true);
+		webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+		webSettings.setLoadsImagesAutomatically(true);
+		webSettings.setLightTouchEnabled(true);
 
 		
-		webSettings1.setDomStorageEnabled(true);
-		webSettings1.setLoadWithOverviewMode(true);
+		webSettings.setDomStorageEnabled(true);
+		webSettings.setLoadWithOverviewMode(true);
 		mWebView.getSettings().setBuiltInZoomControls(true);
 		
 		
@@ -96,27 +96,27 @@ public class AlertWithCheckBoxActivity extends Activity {
 						// The first two characters give "5." or "12", and with the dot removed
 						// that becomes index 4 or 11. Slot numbers must therefore fit in two
 						// digits.
-						int val1 = Integer.parseInt(items[i].toString().substring(0, 2).replace(".", ""))-1;
-						PlanShows.Plan[val1]=0;
-						PlanShows.Term[val1]=0;
-						PlanShows.PPT[val1]=0;
+						int slot = Integer.parseInt(items[i].toString().substring(0, 2).replace(".", ""))-1;
+						PlanShows.Plan[slot]=0;
+						PlanShows.Term[slot]=0;
+						PlanShows.PPT[slot]=0;
 						
-						PlanShows.Age[val1]=0;
-						PlanShows.Requred[val1]=0;
-						PlanShows.CashFlow[val1]=0;
-						PlanShows.SA[val1]=0;  
-						PlanShows.AccSA[val1]=0;  
-						PlanShows.Yly[val1]=0;
-						PlanShows.Hly[val1]=0;
-						PlanShows.Qly[val1]=0;
-						PlanShows.Mly[val1]=0;
-						PlanShows.Ecs[val1]=0;
-						PlanShows.Sgl[val1]=0;
-						PlanShows.FAB[val1]=0;
-						PlanShows.Bonus[val1]=0;
+						PlanShows.Age[slot]=0;
+						PlanShows.Requred[slot]=0;
+						PlanShows.CashFlow[slot]=0;
+						PlanShows.SA[slot]=0;  
+						PlanShows.AccSA[slot]=0;  
+						PlanShows.Yly[slot]=0;
+						PlanShows.Hly[slot]=0;
+						PlanShows.Qly[slot]=0;
+						PlanShows.Mly[slot]=0;
+						PlanShows.Ecs[slot]=0;
+						PlanShows.Sgl[slot]=0;
+						PlanShows.FAB[slot]=0;
+						PlanShows.Bonus[slot]=0;
 						
-						PlanShows.Modes[val1]="";
-						PlanShows.SO[val1]=0;
+						PlanShows.Modes[slot]="";
+						PlanShows.SO[slot]=0;
 
 						// Unticks the entry so the next dialog starts with nothing chosen.
 						itemsChecked[i] = false;

@@ -8,11 +8,11 @@ public class Codebook {
 
 
     // Wraps the body markup in a page that links the named stylesheet from the app's assets.
-    public static String HTML(String TableData, String BodyData){
+    public static String HTML(String StyleSheet, String BodyData){
 
-        // TableData is the stylesheet's file name without ".css"; BodyData goes into the body as
+        // StyleSheet is the stylesheet's file name without ".css"; BodyData goes into the body as
         // raw markup, unescaped.
-        return "<html><head><title>Perfect Premium Calculator</title><link href='file:///android_asset/"+ TableData + ".css' rel='stylesheet' type='text/css' /></head><body>" + BodyData + "</body></html>";
+        return "<html><head><title>Perfect Premium Calculator</title><link href='file:///android_asset/"+ StyleSheet + ".css' rel='stylesheet' type='text/css' /></head><body>" + BodyData + "</body></html>";
     }
 
 

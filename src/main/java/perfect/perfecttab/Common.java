@@ -46,9 +46,9 @@ public class Common {
 	public static double Only_FirstYear_Tax = 0.03625;
 	public static double FirstYear_Tax = 1 + Only_FirstYear_Tax;
 	public static double RestYear_Tax = 1.018125;
-	public static double Only_FiserYear_Tax822 = 0.145;
-	public static double FiserYear_Tax822 = 1 + Only_FiserYear_Tax822;
-	public static double FiserYear_Tax904 = FiserYear_Tax822;
+	public static double Only_FirstYear_Tax822 = 0.145;
+	public static double FirstYear_Tax822 = 1 + Only_FirstYear_Tax822;
+	public static double FirstYear_Tax904 = FirstYear_Tax822;
 	public static double Only_FirstYear_Tax189 = Only_FirstYear_Tax;
 	public static double FirstYear_Tax189 = FirstYear_Tax;
 

@@ -160,17 +160,17 @@ EditText txtName,textSMS, textPhoneNo;
                        + "Pension Amount :     "+Bonusrate2013.IC(String.valueOf((int)PenAmount))+" Per Year Upto Age Of 100"+" \n";
 		try
 		{	
-		    Intent localIntent = new Intent(Intent.ACTION_VIEW);
-		    localIntent.putExtra("sms_body", masSrg);
-		    localIntent.setType("vnd.android-dir/mms-sms");
-		    startActivity(localIntent);
+		    Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+		    smsIntent.putExtra("sms_body", masSrg);
+		    smsIntent.setType("vnd.android-dir/mms-sms");
+		    startActivity(smsIntent);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
 			builder.setMessage("SMS faild, please try again later!");
 	        alertDialog = builder.create();
 	        alertDialog.show();
-		    localException.printStackTrace();
+		    e.printStackTrace();
 		}
 		
 	}
@@ -193,15 +193,15 @@ EditText txtName,textSMS, textPhoneNo;
 		Common.Pr189=Integer.parseInt(SinglePremium);
 		SharedPreferences settings = getSharedPreferences("MyPreferencesFile", MODE_PRIVATE);
        	Common.UName = settings.getString("Uname", "Amit Verma");
-       	Common.UAdd = settings.getString("Upost", "Senior Insurance Advisor");
-       	Common.UMob = settings.getString("Uadd", "12 Sample Road,Example Nagar,City-000000");
-       	Common.UEmail = settings.getString("Umob", "+91 0000000000");
-       	Common.UDeg = settings.getString("Uemail", "advisor@mail.example");
-		String yy=JeevanAksaya.PensionFlowHTML(Integer.parseInt(AgeA), 0, 189, Integer.parseInt(SinglePremium));
-		yy=yy+JeevanAksaya.PensionSingeFlowHTML3(Integer.parseInt(AgeA), 0, 189, Integer.parseInt(SinglePremium));
+       	Common.UDeg = settings.getString("Upost", "Senior Insurance Advisor");
+       	Common.UAdd = settings.getString("Uadd", "12 Sample Road,Example Nagar,City-000000");
+       	Common.UMob = settings.getString("Umob", "+91 0000000000");
+       	Common.UEmail = settings.getString("Uemail", "advisor@mail.example");
+		String PensionPages=JeevanAksaya.PensionFlowHTML(Integer.parseInt(AgeA), 0, 189, Integer.parseInt(SinglePremium));
+		PensionPages=PensionPages+JeevanAksaya.PensionSingeFlowHTML3(Integer.parseInt(AgeA), 0, 189, Integer.parseInt(SinglePremium));
 		
 		
-		String PPF=PlanShows.HTML_Start + yy +PlanShows.HTML_End;
+		String PPF=PlanShows.HTML_Start + PensionPages +PlanShows.HTML_End;
 		SharedPreferences settings12 = getSharedPreferences("MyPreferencesFile", MODE_PRIVATE);
     	SharedPreferences.Editor editor = settings12.edit();
 		editor.putString("urlCode",PPF);

@@ -169,25 +169,25 @@ public class JeevanArogya extends Activity {
                		         if(iSex.equals("Male")){
                		        	 iShortSex="M";
                		         }
-               		         String iShartMem="O";
+               		         String iShortMem="O";
                		         if(TypesOf.equals("Principal Insured")){
-               		        	 iShartMem="P";
+               		        	 iShortMem="P";
                		         }
                		         if(TypesOf.equals("Son")){
-               		        	 iShartMem="C";
+               		        	 iShortMem="C";
                		         }
                		         if(TypesOf.equals("Daughter")){
-               		        	 iShartMem="C";
+               		        	 iShortMem="C";
                		         }
-               		         // The aq slots map to the table columns. 0 is yearly, 1 half-yearly,
+               		         // The figures slots map to the table columns. 0 is yearly, 1 half-yearly,
                		         // 2 M.S.B., 3 O.S.B., 4 D.C.S.B., 5 term rider and 6 accident
                		         // benefit.
-               		         double[] aq=AllCal.JeevanArogya(iAGE,iShartMem,iShortSex,iHCB,iRider,iDAB);
-               		         // Only the two premiums are scaled by Common.FiserYear_Tax904 before
+               		         double[] figures=AllCal.JeevanArogya(iAGE,iShortMem,iShortSex,iHCB,iRider,iDAB);
+               		         // Only the two premiums are scaled by Common.FirstYear_Tax904 before
                		         // rounding. The benefit slots are rounded unscaled. Math.round rounds
                		         // halves up, so 1234.5 becomes 1235.
-               		         String YPremium=String.valueOf((int)Math.round(aq[0]*Common.FiserYear_Tax904));
-               		         String HPremium=String.valueOf((int)Math.round(aq[1]*Common.FiserYear_Tax904));
+               		         String YPremium=String.valueOf((int)Math.round(figures[0]*Common.FirstYear_Tax904));
+               		         String HPremium=String.valueOf((int)Math.round(figures[1]*Common.FirstYear_Tax904));
                		            
                		    // The order of these checks matters. While nothing has been added, only
                		    // the Principal Insured is accepted. After that it is refused, so the
@@ -225,11 +225,11 @@ public class JeevanArogya extends Activity {
                 		        	// cast above, so parsing them back gives the same ints.
                 		        	Bonusrate2013.JAyearly[Bonusrate2013.JACount]=Integer.parseInt(YPremium);
                 		        	Bonusrate2013.JAhalf[Bonusrate2013.JACount]=Integer.parseInt(HPremium);
-                		        	Bonusrate2013.JATerm[Bonusrate2013.JACount]=(int)Math.round(aq[5]);
-                		        	Bonusrate2013.JAAcc[Bonusrate2013.JACount]=(int)Math.round(aq[6]);
-                		        	Bonusrate2013.JAmsb[Bonusrate2013.JACount]=(int)Math.round(aq[2]);
-                		        	Bonusrate2013.JAosb[Bonusrate2013.JACount]=(int)Math.round(aq[3]);
-                		        	Bonusrate2013.JADcsb[Bonusrate2013.JACount]=(int)Math.round(aq[4]);
+                		        	Bonusrate2013.JATerm[Bonusrate2013.JACount]=(int)Math.round(figures[5]);
+                		        	Bonusrate2013.JAAcc[Bonusrate2013.JACount]=(int)Math.round(figures[6]);
+                		        	Bonusrate2013.JAmsb[Bonusrate2013.JACount]=(int)Math.round(figures[2]);
+                		        	Bonusrate2013.JAosb[Bonusrate2013.JACount]=(int)Math.round(figures[3]);
+                		        	Bonusrate2013.JADcsb[Bonusrate2013.JACount]=(int)Math.round(figures[4]);
                 		        	// The counters advance only after every array slot is filled,
                 		        	// so the table loop below includes the member just added.
                 		        	Bonusrate2013.JACount=Bonusrate2013.JACount+1;
@@ -390,17 +390,17 @@ public class JeevanArogya extends Activity {
 			private void SmsTextUrl(String stm) {
 				 try
 			    	{
-			    		Intent localIntent = new Intent(Intent.ACTION_VIEW);
-			    		localIntent.putExtra("sms_body", stm);
-			    		localIntent.setType("vnd.android-dir/mms-sms");
-			    		startActivity(localIntent);
+			    		Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+			    		smsIntent.putExtra("sms_body", stm);
+			    		smsIntent.setType("vnd.android-dir/mms-sms");
+			    		startActivity(smsIntent);
 			    	}
-			    	catch (Exception localException)
+			    	catch (Exception e)
 			    	{
 			    		builder.setMessage("SMS faild, please try again later!");
 			    		alertDialog = builder.create();
 			    		alertDialog.show();
-			    		localException.printStackTrace();
+			    		e.printStackTrace();
 			    	}
 		} 
 			 private void Share_Send() {

@@ -213,7 +213,7 @@ public class Plan828 extends Activity{
 				 else{
 	         double[] ReturnSt=AllCal.calMat828(Integer.parseInt(Premium));
 			 // The Single row's premium is ReturnSt[5], the price with tax of the typed price.
-			 String one="<!DOCTYPE HTML>"+
+			 String Summary="<!DOCTYPE HTML>"+
 			 		"<html>"+
 			 		"<head>"+
 			 		"<meta http-equiv='content-type' content='text/html' />"+
@@ -242,7 +242,7 @@ public class Plan828 extends Activity{
 			 		"<tr><td style='width: 40%;'>"+"Monthly Pension Rs."+"</td><td style='width: 5%;'>"+":"+"</td><td style='width: 55%;'>"+Bonusrate2013.IC(String.valueOf((int)ReturnSt[3]))+"</td></tr>"+
 			 		"<br></table></body>"+
 			 		"</html>";
-			 		   Common.Webmassege(one, this);
+			 		   Common.Webmassege(Summary, this);
 					 
 				 }}
 			
@@ -282,11 +282,11 @@ public class Plan828 extends Activity{
 			 }
 			 else{
          double[] ReturnSt=AllCal.calMat828(Integer.parseInt(Premium));
-		 String F=Bonusrate2013.IC(Premium);
+		 String SumAssured=Bonusrate2013.IC(Premium);
 		 // Like the presentation, the single premium is ReturnSt[5], not the field Calculate fills.
-		 String G=Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]));
-		 String NewMSG ="Dear "+name+","+" \n "+   "Your premium under 828-Varishtha Pension Bima Yojana for SA:" +F+ "\n"+
-		 " Single Premium:- "+G+"\n"+" Pension Chart:- \n"+
+		 String SinglePremium=Bonusrate2013.IC(String.valueOf((int)ReturnSt[5]));
+		 String NewMSG ="Dear "+name+","+" \n "+   "Your premium under 828-Varishtha Pension Bima Yojana for SA:" +SumAssured+ "\n"+
+		 " Single Premium:- "+SinglePremium+"\n"+" Pension Chart:- \n"+
 		 "Yearly Pension Rs."+Bonusrate2013.IC(String.valueOf((int)ReturnSt[0]))+"\n"+
 		 "Half-Yly Pension Rs."+Bonusrate2013.IC(String.valueOf((int)ReturnSt[1]))+"\n"+
 		 "Quarterly Pension Rs."+Bonusrate2013.IC(String.valueOf((int)ReturnSt[2]))+"\n"+
@@ -298,15 +298,15 @@ public class Plan828 extends Activity{
     	 try {                
     	      // A VIEW intent with the mms-sms type and an "sms_body" extra opens the messaging
     	      // app. If no app handles it, startActivity throws and the catch reports failure.
-    	      Intent localIntent = new Intent(Intent.ACTION_VIEW);
-    	      localIntent.putExtra("sms_body",NewMSG+Userinfo);
-    	      localIntent.setType("vnd.android-dir/mms-sms");
-    	      startActivity(localIntent);
+    	      Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+    	      smsIntent.putExtra("sms_body",NewMSG+Userinfo);
+    	      smsIntent.setType("vnd.android-dir/mms-sms");
+    	      startActivity(smsIntent);
     	      }
-    	      catch (Exception localException) 
+    	      catch (Exception e) 
     	      {
     	   	Common.massege("SMS faild, please try again later!", this);
-    	   	localException.printStackTrace();
+    	   	e.printStackTrace();
     	      }
 		 
 		 }}

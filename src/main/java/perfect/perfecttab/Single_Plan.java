@@ -1527,10 +1527,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 		double Mat_SA = R1[7] - (R1[9] + R1[10] + R1[11]);
 		double Bonus_Amount = R1[9];
 		double FAB_Amount = R1[10];
-		double Loylty_Amount = R1[11];
+		double Loyalty_Amount = R1[11];
 		int Total_Mat_Amount;
 		Total_Mat_Amount = Math
-				.round((int) (Bonus_Amount + FAB_Amount + Loylty_Amount + Mat_SA));
+				.round((int) (Bonus_Amount + FAB_Amount + Loyalty_Amount + Mat_SA));
 
 		mt_Etxt.setText(ST(Total_Mat_Amount));
 		
@@ -1811,7 +1811,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		int PlanNo = Integer.parseInt(plan_name.getSelectedItem().toString()
 				.substring(0, 3));
 		if (PlanNo == 822 || PlanNo == 823) {
-			SerTax = Common.Only_FiserYear_Tax822;
+			SerTax = Common.Only_FirstYear_Tax822;
 		}
 		if (PlanNo == 189) {
 			SerTax = Common.Only_FirstYear_Tax189;
@@ -1976,11 +1976,11 @@ public class Single_Plan extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Keeps up to four decimals, not two: 11.02531 becomes 11.0253.
+	 * Keeps up to four decimals: 11.02531 becomes 11.0253.
 	 */
-	double roundTwoDecimals(double d) {
-		DecimalFormat twoDForm = new DecimalFormat("#.####", new DecimalFormatSymbols(Locale.US));
-		return Double.valueOf(twoDForm.format(d));
+	double roundFourDecimals(double d) {
+		DecimalFormat fourDForm = new DecimalFormat("#.####", new DecimalFormatSymbols(Locale.US));
+		return Double.valueOf(fourDForm.format(d));
 	}
 
 	/**
@@ -1998,7 +1998,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		double GroStInt = GrothSt;
 		double MtsInt = GrothPre / 100.0;
 		for (int i = 0; i <= Term; i++) {
-			GroStInt = roundTwoDecimals(GroStInt);
+			GroStInt = roundFourDecimals(GroStInt);
 			double current = GroStInt;
 			double increase = GroStInt * MtsInt;
 			GroStInt = current + increase;
@@ -2642,7 +2642,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		int PlanNo = Integer.parseInt(plan_name.getSelectedItem().toString()
 				.substring(0, 3));
 		if (PlanNo == 822 || PlanNo == 823) {
-			SerTax = Common.FiserYear_Tax822;
+			SerTax = Common.FirstYear_Tax822;
 		}
 		if (PlanNo == 189) {
 			SerTax = Common.FirstYear_Tax189;
@@ -3204,26 +3204,26 @@ public class Single_Plan extends Activity implements OnClickListener {
 			masSrg += "Yearly   :           "
 					+ Bonusrate2013.IC(String.valueOf(Math
 							.round((IV(To_Y) - IV(St_Y))
-									* Common.FiserYear_Tax822)))	+ "\n"
+									* Common.FirstYear_Tax822)))	+ "\n"
 					+ "Half Yearly :    "
 					+ Bonusrate2013.IC(String.valueOf(Math
 							.round((IV(To_H) - IV(St_H))
-									* Common.FiserYear_Tax822)))	+ "\n"
+									* Common.FirstYear_Tax822)))	+ "\n"
 					+ "Quarterly :       "
 					+ Bonusrate2013.IC(String.valueOf(Math
-							.round((IV(To_Q) - IV(St_Q)) * Common.FiserYear_Tax822)))
+							.round((IV(To_Q) - IV(St_Q)) * Common.FirstYear_Tax822)))
 					+ "\n"
 					+ "ECS/SSS  :      "
 					+ Bonusrate2013.IC(String.valueOf(Math
-							.round(((IV(To_E) - IV(St_E)) * Common.FiserYear_Tax822))))
+							.round(((IV(To_E) - IV(St_E)) * Common.FirstYear_Tax822))))
 					+ "\n"
 					+ "Daily    :          "
 					+ Bonusrate2013.IC(String.valueOf(Math.round((IV(To_Y) - IV(St_Y))
-							* Common.FiserYear_Tax822 / 365)))
+							* Common.FirstYear_Tax822 / 365)))
 					+ " * \n"
 					+ "Single    :          "
 					+ Bonusrate2013.IC(String.valueOf(Math.round((IV(To_S) - IV(St_S))
-							* Common.FiserYear_Tax822))) + "\n\n";
+							* Common.FirstYear_Tax822))) + "\n\n";
 		}
 
 		// The rate is read from the option spinner whatever the plan, but only 834 uses it.

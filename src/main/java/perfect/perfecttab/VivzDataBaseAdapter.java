@@ -80,16 +80,16 @@ public class VivzDataBaseAdapter {
     }
 
     public int CountAgencyCode() {
-        int temp_address = 0;
+        int count = 0;
         SQLiteDatabase db = halper.getWritableDatabase();
         String selectQuery = "SELECT count(*) FROM AgentMaster";
         Cursor c = db.rawQuery(selectQuery, null);
         if (c.moveToFirst()) {
-            temp_address = c.getInt(0);
+            count = c.getInt(0);
         }
         c.close();
         db.close();
-        return temp_address;
+        return count;
     }
 
     public void AddAgencyCode(Spinner AgentList, Context classname) {
@@ -123,7 +123,7 @@ public class VivzDataBaseAdapter {
     }
 
     public int CountCusMaster() {
-        int temp_address = 0;
+        int count = 0;
         SQLiteDatabase db = halper.getWritableDatabase();
 
         String selectQuery = "SELECT count(*) FROM CMaster";
@@ -131,11 +131,11 @@ public class VivzDataBaseAdapter {
         Cursor c = db.rawQuery(selectQuery, null);
 
         if (c.moveToFirst()) {
-            temp_address = c.getInt(0);
+            count = c.getInt(0);
         }
         c.close();
         db.close();
-        return temp_address;
+        return count;
     }
 
     /**
@@ -167,7 +167,7 @@ public class VivzDataBaseAdapter {
         long id = 0;
         // Returns 0 without inserting when the code already exists. Otherwise it returns
         // db.insert's result, which is the new row id or -1 on failure.
-        if (ExixtAgency(Acode) == 0) {
+        if (ExistAgency(Acode) == 0) {
             SQLiteDatabase db = halper.getWritableDatabase();
             ContentValues contentValues = new ContentValues();
 
@@ -192,7 +192,7 @@ public class VivzDataBaseAdapter {
 
         // Acode is the lookup key and is never changed here. When no row has this code, nothing is
         // written.
-        if (ExixtAgency(Acode) != 0) {
+        if (ExistAgency(Acode) != 0) {
             SQLiteDatabase db = halper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("AName", Aname);
@@ -232,7 +232,7 @@ public class VivzDataBaseAdapter {
     /**
      * Number of rows with this exact Acode. Callers treat any non-zero count as "exists".
      */
-    public int ExixtAgency(String Acode) {
+    public int ExistAgency(String Acode) {
         int CV = 0;
         SQLiteDatabase db = halper.getWritableDatabase();
 
@@ -263,7 +263,7 @@ public class VivzDataBaseAdapter {
      * strings, and if several match, the last row wins.
      */
     public String[] SelectAgency(String Acode) {
-        String[] AgencyDetals = {
+        String[] AgencyDetails = {
                 "", "", "", "", "", "", "", "", "", "", ""
         };
 
@@ -275,7 +275,7 @@ public class VivzDataBaseAdapter {
         if (c.moveToFirst()) {
             do {
 
-                AgencyDetals = new String[] {
+                AgencyDetails = new String[] {
                         c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), c
                         .getString(5), c.getString(6), c.getString(7), c.getString(8), c.getString(9), c
                         .getString(10)
@@ -284,7 +284,7 @@ public class VivzDataBaseAdapter {
         }
         c.close();
         db.close();
-        return AgencyDetals;
+        return AgencyDetails;
     }
 
     /**

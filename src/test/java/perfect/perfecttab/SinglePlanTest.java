@@ -192,7 +192,7 @@ public class SinglePlanTest extends AppTest {
 		Locale locale = Locale.getDefault();
 		Locale.setDefault(Locale.GERMANY);
 		try {
-			assertEquals(11.0253, plan.roundTwoDecimals(11.02531), 0);
+			assertEquals(11.0253, plan.roundFourDecimals(11.02531), 0);
 		} finally {
 			Locale.setDefault(locale);
 		}
