@@ -1115,7 +1115,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 					Age += 80;
 				}
 			}
-			double TP = MyNewClass.FindTPrate.TPrate(String.valueOf(PlanNo),
+			double TP = PremiumEngine.FindTPrate.TPrate(String.valueOf(PlanNo),
 					String.valueOf(Terms), String.valueOf(PPT),
 					String.valueOf(Age));
 			tp_Etxt.setText(String.valueOf(TP));
@@ -1258,7 +1258,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 				|| PlanNo == 821 || PlanNo == 818 || PlanNo == 830
 				|| PlanNo == 832 || PlanNo == 833 || PlanNo == 834
 				|| PlanNo == 836 || PlanNo == 838) {
-			BNS = MyNewClass.FindBonusFAB.Bonus(Terms, PlanNo);
+			BNS = PremiumEngine.FindBonusFAB.Bonus(Terms, PlanNo);
 		}
 		if (PlanNo == 816) {
 			Loyaltys = 130;
@@ -1342,10 +1342,10 @@ public class Single_Plan extends Activity implements OnClickListener {
 					|| PlanNo == 818 || PlanNo == 830 || PlanNo == 832
 					|| PlanNo == 833 || PlanNo == 834 || PlanNo == 836
 					|| PlanNo == 838) {
-				FAB = MyNewClass.FindBonusFAB.Fab(S, Terms);
+				FAB = PremiumEngine.FindBonusFAB.Fab(S, Terms);
 			}
 			if (PlanNo == 820 || PlanNo == 821) {
-				FAB = MyNewClass.FindBonusFAB.FabMoneyBack(S, Terms);
+				FAB = PremiumEngine.FindBonusFAB.FabMoneyBack(S, Terms);
 			}
 
 			fab_Etxt.setText(String.valueOf(FAB));
@@ -1466,7 +1466,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		if (radio_sa.isChecked()) {
 			// Result layout: 0 yearly, 1 half-yearly, 2 quarterly, 4 ECS, 5 single, 6 SA. Index 3
 			// is not read. PCfromPR and PCfromMT use the same layout.
-			double[] R = MyNewClass.CalVal.Pre_Cal(PlanNo, Age, Terms, PPT,
+			double[] R = PremiumEngine.CalVal.Pre_Cal(PlanNo, Age, Terms, PPT,
 					IV(sa_Etxt));
 			Yp = (int) R[0];
 			Hp = (int) R[1];
@@ -1476,7 +1476,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 			SA = (int) R[6];
 		}
 		if (radio_pr.isChecked()) {
-			double[] R = MyNewClass.CalVal.PCfromPR(PlanNo, Age, Terms, PPT,
+			double[] R = PremiumEngine.CalVal.PCfromPR(PlanNo, Age, Terms, PPT,
 					IV(pr_Etxt), Mode);
 			Yp = (int) R[0];
 			Hp = (int) R[1];
@@ -1486,7 +1486,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 			SA = (int) R[6];
 		}
 		if (radio_mt.isChecked()) {
-			double[] R = MyNewClass.CalVal.PCfromMT(PlanNo, Age, Terms, PPT,
+			double[] R = PremiumEngine.CalVal.PCfromMT(PlanNo, Age, Terms, PPT,
 					IV(mt_Etxt), Bonus, "YES", 0, "No", Loyalty, "YES");
 			Yp = (int) R[0];
 			Hp = (int) R[1];
@@ -1520,7 +1520,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		if (Mode.equals("Single")) {
 			pr_Etxt.setText(ST(Sp));
 		}
-		double[] R1 = MyNewClass.CalVal.calMt(PlanNo, Age, Terms, PPT, SA,
+		double[] R1 = PremiumEngine.CalVal.calMt(PlanNo, Age, Terms, PPT, SA,
 				Bonus, "YES", 0, "No", Loyalty, "YES");
 		// The SA part is R1[7] minus bonus, FAB and loyalty, so the four add back to R1[7]. The
 		// int cast then drops any fraction: 150000.6 becomes 150000.
@@ -1557,7 +1557,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 					.toString());
 			int PPT = Integer.parseInt(ppt_name.getSelectedItem().toString());
 			int Age = IV(Age_Etxt);
-			double[] R = MyNewClass.CalVal.calDAB(PlanNo, Age, Terms, PPT,
+			double[] R = PremiumEngine.CalVal.calDAB(PlanNo, Age, Terms, PPT,
 					IV(sa_Etxt));
 			int Yp_Dab = (int) R[0];
 			int Hp_Dab = (int) R[1];
@@ -1591,7 +1591,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 					.toString());
 			int PPT = Integer.parseInt(ppt_name.getSelectedItem().toString());
 			int Age = IV(Age_Etxt);
-			double[] R = MyNewClass.FindAgeExtra.AgeExraAll(PlanNo, Age,
+			double[] R = PremiumEngine.FindAgeExtra.AgeExraAll(PlanNo, Age,
 					Terms, IV(sa_Etxt), PPT);
 
 			int Yp_AgeEt = (int) R[0];
@@ -1632,7 +1632,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 					|| Tr_SA.getText().toString().equals("0")) {
 				trSA = IV(sa_Etxt);
 			}
-			double[] R = MyNewClass.FindTR_CIR.TermRiderPremium(PlanNo, Terms,
+			double[] R = PremiumEngine.FindTR_CIR.TermRiderPremium(PlanNo, Terms,
 					PPT, Age, trSA);
 			int Sa_TR = (int) R[0];
 			int Yp_TR = (int) R[1];
@@ -1757,7 +1757,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 				int Qp = IV(Ba_Q);
 				int Ep = IV(Ba_E);
 
-				double[] R = MyNewClass.FindPWB.PWBPremium(PlanNo, ProAge,
+				double[] R = PremiumEngine.FindPWB.PWBPremium(PlanNo, ProAge,
 						Terms, Yp, Hp, Qp, Ep);
 				int Yp_PWB = (int) R[0];
 				int Hp_PWB = (int) R[1];
@@ -2220,8 +2220,8 @@ public class Single_Plan extends Activity implements OnClickListener {
 
 	public String Medicals(int SA, int Age) {
 
-		int Medical_Code = MyNewClass.CalVal.MedicalCode(SA, Age);
-		String MedicalReq = MyNewClass.CalVal.MedicalString(Medical_Code);
+		int Medical_Code = PremiumEngine.CalVal.MedicalCode(SA, Age);
+		String MedicalReq = PremiumEngine.CalVal.MedicalString(Medical_Code);
 		return MedicalReq;
 	}
 

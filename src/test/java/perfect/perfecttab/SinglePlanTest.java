@@ -132,7 +132,7 @@ public class SinglePlanTest extends AppTest {
 	@Test
 	public void calculateFromSumAssuredFillsEveryRowAndTheSummary() {
 		plan814(R.id.radio_sa, R.id.etxt_sa, "500000");
-		double tp = MyNewClass.FindTPrate.TPrate("814", "20", "20", "30");
+		double tp = PremiumEngine.FindTPrate.TPrate("814", "20", "20", "30");
 		assertEquals(String.valueOf(tp), text(R.id.etxt_tp));
 		int yearly = (int) Math.round(tp * 500);
 		assertEquals(String.valueOf(yearly), text(R.id.Ba_Y));

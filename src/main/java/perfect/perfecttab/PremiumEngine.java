@@ -5,7 +5,7 @@ package perfect.perfecttab;
  * rider), so the tabular premiums are worked out on the one basis stated below: each plan's
  * benefits valued with a mortality law and an interest rate, plus a loading.
  */
-public class MyNewClass {
+public class PremiumEngine {
 	// Mortality: the force of mortality at age x is MORT_A + MORT_B * MORT_C^x (Gompertz-Makeham).
 	static final double MORT_A = 0.0005, MORT_B = 0.00003, MORT_C = 1.1;
 	static final double INTEREST = 0.03;
