@@ -1991,7 +1991,6 @@ public class Single_Plan extends Activity implements OnClickListener {
 	 * 10 × 1.05^11 ≈ 17.10, whole part 17, so 10,000 × 17 + SA.
 	 */
 	private int MatCal835(int GrothSt, int GrothPre, int Term, int SAs) {
-		int MatVal = 0;
 		// Mode is matched by its first letter: Y, H, Q, E or S.
 		String Modess = Mode_name.getSelectedItem().toString().substring(0, 1);
 		int Premim = IV(pr_Etxt);
@@ -2017,9 +2016,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		if (Modess.equals("E")) {
 			Premim = Premim * 12;
 		}
-		Premim = Math.round((Premim * Term / 10) * (int) GroStInt + SAs);
-		MatVal = Premim;
-		return MatVal;
+		return Math.round((Premim * Term / 10) * (int) GroStInt + SAs);
 	}
 
 	/**
@@ -2221,8 +2218,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 	public String Medicals(int SA, int Age) {
 
 		int Medical_Code = PremiumEngine.CalVal.MedicalCode(SA, Age);
-		String MedicalReq = PremiumEngine.CalVal.MedicalString(Medical_Code);
-		return MedicalReq;
+		return PremiumEngine.CalVal.MedicalString(Medical_Code);
 	}
 
 	@Override
@@ -3033,8 +3029,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 		webSettings.setDomStorageEnabled(true);
 		webSettings.setLoadWithOverviewMode(true);
 		webView.getSettings().setBuiltInZoomControls(true);
-		String sdd = Bonusrate2013.AgentCommissionChart(plan, term, ppt,year, premium);
-		webView.loadDataWithBaseURL(null, sdd, "text/html", "UTF-8", null);
+		webView.loadDataWithBaseURL(null, Bonusrate2013.AgentCommissionChart(plan, term, ppt,year, premium), "text/html", "UTF-8", null);
 		builder.setView(webView);
 		builder.setIcon(R.drawable.alertlogo);
 		builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {

@@ -74,7 +74,7 @@ public class VivzDataBaseAdapter {
                 db.execSQL("DROP TABLE IF EXISTS AgentMaster");
                 db.execSQL("DROP TABLE IF EXISTS Registration");
                 onCreate(db);
-            } catch (android.database.SQLException e) {
+            } catch (SQLException e) {
             }
         }
     }
@@ -157,8 +157,7 @@ public class VivzDataBaseAdapter {
         contentValues.put("cMob", cMob);
         contentValues.put("cMail", cMail);
         contentValues.put("cDesg", cDesg);
-        long id = db.insert("CMaster", null, contentValues);
-        return id;
+        return db.insert("CMaster", null, contentValues);
     }
 
     // start Agency Master
