@@ -430,21 +430,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 				if (Pw_CB.isChecked()) {
 					ShowPWBmsg();
 				} else {
-					if (Ba_Y.getText().toString().equals("")) {
-						Pw_Y.setText("");
-						Pw_H.setText("");
-						Pw_Q.setText("");
-						Pw_E.setText("");
-						Pw_S.setText("");
-					} else {
-						Pw_Y.setText("0");
-						Pw_H.setText("0");
-						Pw_Q.setText("0");
-						Pw_E.setText("0");
-						Pw_S.setText("0");
-						CalServiceTax();
-						TotalVals();
-					}
+					CalPWB(Common.PWB_Age);
 				}
 
 			}
@@ -1704,21 +1690,7 @@ public class Single_Plan extends Activity implements OnClickListener {
 					public void onClick(DialogInterface dialog, int id) {
 						Common.PWB_Age = 0;
 						Pw_CB.setChecked(false);
-						if (Ba_Y.getText().toString().equals("")) {
-							Pw_Y.setText("");
-							Pw_H.setText("");
-							Pw_Q.setText("");
-							Pw_E.setText("");
-							Pw_S.setText("");
-						} else {
-							Pw_Y.setText("0");
-							Pw_H.setText("0");
-							Pw_Q.setText("0");
-							Pw_E.setText("0");
-							Pw_S.setText("0");
-							CalServiceTax();
-							TotalVals();
-						}
+						CalPWB(Common.PWB_Age);
 						dialog.cancel();
 					}
 				});
@@ -1739,7 +1711,8 @@ public class Single_Plan extends Activity implements OnClickListener {
 
 	/**
 	 * PWB is priced from the four base premiums. With no yearly base premium (blank or 0), the box
-	 * is unchecked and the PWB rows keep what they held.
+	 * is unchecked and the PWB rows keep what they held. With the box unchecked, the rows are
+	 * blanked before any calculation, or set to 0 after one with tax and totals redone.
 	 */
 	private void CalPWB(int ProAge) {
 		if (Pw_CB.isChecked()) {
