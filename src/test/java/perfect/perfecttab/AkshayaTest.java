@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -22,8 +21,8 @@ public class AkshayaTest extends AppTest {
 
 	JeevanAkshayaPlan fill(String name, String premium, int option) {
 		JeevanAkshayaPlan plan = start(JeevanAkshayaPlan.class);
-		((EditText) plan.findViewById(R.id.txt_name)).setText(name);
-		((EditText) plan.findViewById(R.id.sum_etxt)).setText(premium);
+		type(plan, R.id.txt_name, name);
+		type(plan, R.id.sum_etxt, premium);
 		((Spinner) plan.findViewById(R.id.pens_spinner)).setSelection(option - 1);
 		return plan;
 	}

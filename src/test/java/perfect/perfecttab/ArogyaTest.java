@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ArrayAdapter;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -27,7 +26,7 @@ public class ArogyaTest extends AppTest {
 		((Spinner) family.findViewById(R.id.member_spinner)).setSelection(member);
 		idle();
 		((Spinner) family.findViewById(R.id.sex_spinner)).setSelection(sex);
-		((EditText) family.findViewById(R.id.txt_name)).setText(name);
+		type(family, R.id.txt_name, name);
 		click(family, R.id.btn_ADD);
 	}
 

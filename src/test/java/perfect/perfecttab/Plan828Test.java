@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -16,9 +15,9 @@ public class Plan828Test extends AppTest {
 
 	Plan828 fill(String name, String age, String price) {
 		Plan828 plan = start(Plan828.class);
-		((EditText) plan.findViewById(R.id.txt_name)).setText(name);
-		((EditText) plan.findViewById(R.id.age_etxt)).setText(age);
-		((EditText) plan.findViewById(R.id.pamt_etxt)).setText(price);
+		type(plan, R.id.txt_name, name);
+		type(plan, R.id.age_etxt, age);
+		type(plan, R.id.pamt_etxt, price);
 		return plan;
 	}
 
@@ -120,7 +119,7 @@ public class Plan828Test extends AppTest {
 		click(plan, R.id.btnCals);
 		assertEquals("Please Enter Purchase Price Min Rs. 63960 To Max Rs. 666665", toast());
 		assertEquals("", text(plan, R.id.prnamtp_etxt));
-		((EditText) plan.findViewById(R.id.pamt_etxt)).setText("666665");
+		type(plan, R.id.pamt_etxt, "666665");
 		click(plan, R.id.btnCals);
 		assertEquals("0", text(plan, R.id.prnamtp_etxt));
 	}

@@ -72,7 +72,7 @@ public class SinglePlanTest extends AppTest {
 		typeAge("30");
 		pick(R.id.Term_spinner, "20");
 		click(plan, radio);
-		((EditText) plan.findViewById(field)).setText(amount);
+		type(plan, field, amount);
 		click(plan, R.id.btn_cal);
 	}
 
@@ -180,7 +180,7 @@ public class SinglePlanTest extends AppTest {
 	public void ageBeyondEveryPlanIsRefused() {
 		plan814(R.id.radio_sa, R.id.etxt_sa, "500000");
 		typeAge("67");
-		((EditText) plan.findViewById(R.id.etxt_sa)).setText("600000");
+		type(plan, R.id.etxt_sa, "600000");
 		for (int button : new int[] { R.id.btn_cal, R.id.btn_sms, R.id.btn_share, R.id.btn_ctp, R.id.Tr_CB, R.id.St_CB }) {
 			click(plan, button);
 			assertEquals("Age Not Valid...", toast());
@@ -219,7 +219,7 @@ public class SinglePlanTest extends AppTest {
 
 	@Test
 	public void smsAndShareCarryTheQuote() {
-		((EditText) plan.findViewById(R.id.etxt_name)).setText("Ravi");
+		type(plan, R.id.etxt_name, "Ravi");
 		plan814(R.id.radio_sa, R.id.etxt_sa, "500000");
 		click(plan, R.id.btn_sms);
 		String message = sent(R.id.btn_s);
